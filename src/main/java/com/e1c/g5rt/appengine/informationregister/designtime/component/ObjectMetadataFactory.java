@@ -1,0 +1,27 @@
+package com.e1c.g5rt.appengine.informationregister.designtime.component;
+
+import com.e1c.g5rt.appengine.core.entity.designtime.metadata.AttributeMetadataProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class ObjectMetadataFactory implements Factory<AttributeMetadataProvider<?>> {
+  @Override
+  public AttributeMetadataProvider<?> get() {
+    return provideMetadata();
+  }
+
+  public static ObjectMetadataFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AttributeMetadataProvider<?> provideMetadata() {
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideObjectMetadata());
+  }
+
+  private static final class InstanceHolder {
+    private static final ObjectMetadataFactory INSTANCE = new ObjectMetadataFactory();
+  }
+}

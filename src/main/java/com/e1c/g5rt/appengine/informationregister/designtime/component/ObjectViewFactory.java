@@ -1,0 +1,27 @@
+package com.e1c.g5rt.appengine.informationregister.designtime.component;
+
+import com.e1c.g5rt.appengine.core.entity.designtime.view.EntityViewProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class ObjectViewFactory implements Factory<EntityViewProvider<?>> {
+  @Override
+  public EntityViewProvider<?> get() {
+    return provideView();
+  }
+
+  public static ObjectViewFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static EntityViewProvider<?> provideView() {
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideObjectView());
+  }
+
+  private static final class InstanceHolder {
+    private static final ObjectViewFactory INSTANCE = new ObjectViewFactory();
+  }
+}

@@ -1,0 +1,20 @@
+package com.e1c.g5rt.appengine.informationregister.designtime.internal
+
+import com.e1c.g5rt.appengine.core.entity.designtime.validation.EntityAttributeModelsValidator
+
+class DimensionAttributeHint private constructor() : EntityAttributeModelsValidator.Hint() {
+
+    override fun attrIdIsNotUnique(attrName: String, stdAttrName: String) =
+        IMessageList.instance().uuid_of_dimension__0__equals_std_attr(attrName, stdAttrName)
+
+    override fun attrNameClashMessage(attrName: String) =
+        IMessageList.instance().name_of_dimension__0__equals_std_attr(attrName)
+
+    override fun attrNameClashIgnoreCaseMessage(attrName: String, stdAttrName: String) =
+        IMessageList.instance().name_of_dimension_is_not_unique_ignore_case_std_attr(attrName, stdAttrName)
+
+    companion object {
+        @JvmField
+        val DIMENSION_HINT = DimensionAttributeHint()
+    }
+}

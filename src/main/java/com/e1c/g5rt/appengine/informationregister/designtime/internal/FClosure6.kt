@@ -1,0 +1,28 @@
+package com.e1c.g5rt.appengine.informationregister.designtime.internal
+
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsReporter
+import com.e1c.g5rt.appengine.core.designtime.model.Module2
+import com.e1c.g5rt.appengine.core.entity.designtime.handlers.EventHandlerValidation
+import com.e1c.g5rt.appengine.informationregister.common.scripting.InformationRegisterScriptingEvents
+
+internal object FClosure6 : (List<Module2>, DiagnosticsReporter) -> Boolean {
+    override fun invoke(
+        modulesWithMethods: List<Module2>,
+        diagnostics: DiagnosticsReporter
+    ): Boolean {
+        val registeredEventHandlers =
+            sequenceOf(
+                InformationRegisterScriptingEvents.primaryHandlers(),
+                InformationRegisterScriptingEvents.secondaryHandlers(),
+                InformationRegisterScriptingEvents.auxiliaryHandlers()
+            )
+                .flatMapIterable(InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x1)
+                .map(InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x2)
+                .toSet()
+        return EventHandlerValidation.validateParameters(
+            modulesWithMethods,
+            registeredEventHandlers,
+            diagnostics
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.informationregister.designtime.internal
+
+import com.e1c.g5rt.appengine.core.entity.designtime.model.DimensionModel
+import com.e1c.g5rt.appengine.core.entitylocking.common.rtmetadata.LockSpaceField
+import com.e1c.g5rt.appengine.core.entitylocking.designtime.LockSpaceFields
+
+internal object FClosure7 : (DimensionModel) -> LockSpaceField {
+    override fun invoke(lockSpace: DimensionModel): LockSpaceField {
+        return LockSpaceFields.create(lockSpace.qNames, lockSpace.valueType)
+    }
+}

@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.informationregister.designtime.internal.view
+
+import com.e1c.g5rt.appengine.core.entity.designtime.view.EntityView
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodField
+
+/**
+ * Interface view for [PeriodField].
+ */
+object ResourceView : EntityView<PeriodField>(
+    PeriodField::class.java
+)
