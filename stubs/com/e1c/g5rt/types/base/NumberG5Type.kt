@@ -1,0 +1,11 @@
+// Stand-in for the host platform: the standard type Number.
+package com.e1c.g5rt.types.base
+
+import com.e1c.g5rt.types.IG5Type
+import com.e1c.g5rt.types.utils.QNames
+
+object NumberG5Type : IG5Type {
+    override val qNames: QNames = QNames.inStd("Number", "Число")
+
+    override fun toString() = "Number"
+}
