@@ -2,7 +2,7 @@
 package com.e1c.g5.datalayer.misc
 
 data class ShortName(val value: String) {
-    companion object
+    companion object {}
 
     override fun toString() = value
 }

@@ -9,6 +9,5 @@ object UndefinedG5Type : IG5Type {
 
     override fun toString() = "Undefined"
 
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE: UndefinedG5Type get() = this
 }

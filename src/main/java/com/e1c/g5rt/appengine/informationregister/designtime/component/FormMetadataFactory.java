@@ -18,7 +18,7 @@ public final class FormMetadataFactory implements Factory<AttributeMetadataProvi
   }
 
   public static AttributeMetadataProvider<?> provideMetadata() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideFormMetadata());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideRecordKeyMetadata());
   }
 
   private static final class InstanceHolder {

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.informationregister.designtime.component
 import com.e1c.g5rt.appengine.core.commons.di.Contribution
 import com.e1c.g5rt.appengine.core.designtime.spi.DesigntimeSpi
 import com.e1c.g5rt.appengine.core.entity.designtime.metadata.AttributeMetadataProvider
-import com.e1c.g5rt.appengine.core.entity.designtime.view.EntityView
+import com.e1c.g5rt.appengine.core.entity.designtime.view.EntityViewProvider
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGeneratorSpi
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterDesigntimeProvider
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterMdProducer
@@ -33,21 +33,21 @@ abstract class InformationRegisterDesigntimeModule {
     abstract fun bindMddGenerator(generator: InformationRegisterMdProducer): MddGeneratorSpi<*,*,*>;
 
     @Module
-    companion object {
+    companion object PROVIDERS {
         @Contribution
         @Provides
         @IntoSet
-        fun provideDefaultView(): EntityView<*> = ResourceView
+        fun provideDefaultView(): EntityViewProvider<*> = ResourceView
 
         @Contribution
         @Provides
         @IntoSet
-        fun provideListView(): EntityView<*> = RegisterView
+        fun provideListView(): EntityViewProvider<*> = RegisterView
 
         @Contribution
         @Provides
         @IntoSet
-        fun provideFormView(): EntityView<*> = AttributeSignatureView
+        fun provideFormView(): EntityViewProvider<*> = AttributeSignatureView
 
         @Contribution
         @Provides

@@ -18,7 +18,7 @@ public final class ObjectMetadataFactory implements Factory<AttributeMetadataPro
   }
 
   public static AttributeMetadataProvider<?> provideMetadata() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideObjectMetadata());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.providePeriodFieldMetadata());
   }
 
   private static final class InstanceHolder {

@@ -18,7 +18,7 @@ public final class ObjectViewFactory implements Factory<EntityViewProvider<?>> {
   }
 
   public static EntityViewProvider<?> provideView() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideObjectView());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideDefaultView());
   }
 
   private static final class InstanceHolder {

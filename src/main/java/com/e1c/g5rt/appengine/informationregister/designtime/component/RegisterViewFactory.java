@@ -18,7 +18,7 @@ public final class RegisterViewFactory implements Factory<EntityViewProvider<?>>
   }
 
   public static EntityViewProvider<?> provideView() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideRegisterView());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideListView());
   }
 
   private static final class InstanceHolder {

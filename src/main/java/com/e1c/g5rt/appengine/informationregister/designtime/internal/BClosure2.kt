@@ -4,15 +4,15 @@ import com.e1c.g5rt.appengine.core.binary.types.BinaryDataType
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsReporter
 import com.e1c.g5rt.appengine.core.mdd.common.facets.IStringValueFacetRtMetadata
 import com.e1c.g5rt.appengine.core.mdd.common.facets.IValueFacetRtMetadata
-import com.e1c.g5rt.appengine.core.mdd.generator.validation.Validator.ValidationResult
-import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterAttribute
+import com.e1c.g5rt.appengine.core.mdd.generator.validation.ValidationRuleSet.ValidationResult
+import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterDimension
 import com.e1c.g5rt.types.G5GenType
 import com.e1c.g5rt.types.IG5Type
 import com.e1c.g5rt.types.base.StringG5Type
 import com.e1c.g5rt.types.collections.ArrayG5Type
 
 internal class BClosure2(
-    private val validationResult: ValidationResult<RegisterAttribute>,
+    private val validationResult: ValidationResult<RegisterDimension>,
     private val builder: InformationRegisterEntityBuilder
 ) : (IG5Type, Collection<IValueFacetRtMetadata>, DiagnosticsReporter) -> Unit {
 

@@ -2,14 +2,14 @@ package com.e1c.g5rt.appengine.informationregister.designtime.internal
 
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsReporter
 import com.e1c.g5rt.appengine.core.mdd.common.facets.IValueFacetRtMetadata
-import com.e1c.g5rt.appengine.core.mdd.generator.validation.Validator.ValidationResult
-import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterDimension
+import com.e1c.g5rt.appengine.core.mdd.generator.validation.ValidationRuleSet.ValidationResult
+import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterResource
 import com.e1c.g5rt.types.G5GenType
 import com.e1c.g5rt.types.IG5Type
 import com.e1c.g5rt.types.collections.ArrayG5Type
 
 internal class BClosure6(
-    private val validationResult: ValidationResult<RegisterDimension>
+    private val validationResult: ValidationResult<RegisterResource>
 ) : (IG5Type, Collection<IValueFacetRtMetadata>, DiagnosticsReporter) -> Unit {
 
     override fun invoke(

@@ -4,6 +4,6 @@ import com.e1c.g5rt.appengine.core.entity.designtime.model.EntityModel
 
 internal object FClosure : (EntityModel) -> Boolean {
     override fun invoke(attr: EntityModel): Boolean {
-        return InformationRegisterMetadataGenerator.isSupportedAttribute(attr)
+        return attr.isInformationRegisterModel()
     }
 }

@@ -16,7 +16,7 @@ internal object FClosure6 : (List<Module2>, DiagnosticsReporter) -> Boolean {
                 InformationRegisterScriptingEvents.secondaryHandlers(),
                 InformationRegisterScriptingEvents.auxiliaryHandlers()
             )
-                .flatMapIterable(InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x1)
+                .flatMap(InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x1)
                 .map(InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x2)
                 .toSet()
         return EventHandlerValidation.validateParameters(

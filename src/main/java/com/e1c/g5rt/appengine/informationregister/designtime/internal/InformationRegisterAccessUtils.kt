@@ -16,6 +16,11 @@ fun sliceLastName(entityType: EntityType): String {
     return entityType.serializeById() + "SliceLast"
 }
 
+fun viewNames(entityType: EntityType, nativeDescriptor: InformationRegister): List<String> {
+    val mainViewName = entityType.serializeById()
+    return if (nativeDescriptor.isPeriodic()) listOf(mainViewName, sliceLastName(entityType)) else listOf(mainViewName)
+}
+
 fun EntityModel.isInformationRegisterModel(): Boolean {
     return this is PeriodField || this is DimensionModel
 }
@@ -32,7 +37,7 @@ fun accessControlFor(entityType: EntityType, nativeDescriptor: InformationRegist
 
 private fun AccessControlled.buildAccessControlMap(): Map<IPrivilege, AccessControl> {
     return buildMap {
-        if (hasReadAccess()) this@buildMap[InformationRegisterPrivilege.READ] = read
-        if (hasUpdateAccess()) this@buildMap[InformationRegisterPrivilege.UPDATE] = update
+        if (hasReadAccess()) this@buildMap[InformationRegisterPrivilege.READ] = readAccess
+        if (hasUpdateAccess()) this@buildMap[InformationRegisterPrivilege.UPDATE] = updateAccess
     }
 }

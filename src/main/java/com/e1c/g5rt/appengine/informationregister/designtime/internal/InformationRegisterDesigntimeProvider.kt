@@ -10,8 +10,8 @@ import javax.inject.Inject
 class InformationRegisterDesigntimeProvider @Inject constructor() : MdObjectPackageProvider {
     override val packages: Set<MdObjectPackageRegistry> = setOf(
         MdObjectPackageRegistry.of(
-            InformationRegisterPackage.Literals.ACCESS_CLASS,
-            InformationRegisterPackage.Literals.PERIODICITY_CLASS
+            InformationRegisterPackage.Literals.INFORMATION_REGISTER,
+            InformationRegisterPackage.Literals.INFORMATION_REGISTER_MODEL
         )
     )
 }

@@ -20,13 +20,13 @@ import com.e1c.g5rt.appengine.core.mdd.generator.validation.AttributeValidator
 import com.e1c.g5rt.appengine.core.mdd.generator.validation.ValidationRuleSet
 import com.e1c.g5rt.appengine.core.mdd.generator.validation.ValidationRuleSet.ValidationResult
 import com.e1c.g5rt.appengine.informationregister.common.types.RecordKeyType
-import com.e1c.g5rt.appengine.informationregister.common.types.RecordType
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.metadata.PeriodicityConverter
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodAttributeModel
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodEndAttributeModel
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.RecordKeyAttributeModel
-import com.e1c.g5rt.appengine.informationregister.designtime.model.ExternalRegisterDescriptor
-import com.e1c.g5rt.appengine.informationregister.designtime.model.NativeRegisterDescriptor
+import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterRecordType
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.metadata.PeriodFieldMetadata
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodEndAttribute
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodField
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.RecordKeyAttribute
+import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegister
+import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegisterModel
 import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterAttribute
 import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterDimension
 import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterResource
@@ -40,9 +40,9 @@ import java.util.UUID
  */
 class InformationRegisterEntityBuilder(
         internal val services: GeneratorServices,
-        private val recordType: RecordType,
-        internal val nativeDescriptor: NativeRegisterDescriptor,
-        externalDescriptors: List<ExternalRegisterDescriptor>
+        private val recordType: InformationRegisterRecordType,
+        internal val nativeDescriptor: InformationRegister,
+        externalDescriptors: List<InformationRegisterModel>
 ) {
 
     companion object {
@@ -52,9 +52,9 @@ class InformationRegisterEntityBuilder(
          */
         fun buildAttributeModels(
                 services: GeneratorServices,
-                recordType: RecordType,
-                nativeDescriptor: NativeRegisterDescriptor,
-                externalDescriptors: List<ExternalRegisterDescriptor>
+                recordType: InformationRegisterRecordType,
+                nativeDescriptor: InformationRegister,
+                externalDescriptors: List<InformationRegisterModel>
         ): List<EntityAttributeModel> {
             return InformationRegisterEntityBuilder(services, recordType, nativeDescriptor, externalDescriptors)
                     .build()
@@ -62,7 +62,7 @@ class InformationRegisterEntityBuilder(
     }
 
     /** Тип ключа записи */
-    private val keyType = recordType.ownerType().recordKeyType()
+    private val keyType = recordType.relatedTypes().recordKeyType()
 
     /** Собственный и внешние описатели регистра сведений */
     private val allDescriptors = G5Lists.concat(listOf(nativeDescriptor), externalDescriptors)
@@ -78,10 +78,9 @@ class InformationRegisterEntityBuilder(
         val objectAttributesWithConstraints = validateAttributes(keyType, contractAttributes)
 
         // Добавляем поле окончания периода к периодическим регистрам, всегда первый атрибут
-        if (nativeDescriptor.isPeriodic) {
-            result.add(PeriodEndAttributeModel(
+        if (nativeDescriptor.isPeriodic()) {
+            result.add(PeriodEndAttribute(
                     recordType,
-                    objectAttributesWithConstraints.isFlagSet(EntityConstants.PERIOD_END_ATTRIBUTE_NAME),
                     nativeDescriptor.periodicity))
         }
 
@@ -96,8 +95,11 @@ class InformationRegisterEntityBuilder(
         }
 
         // Добавляем поле <Период> к периодическим регистрам, всегда последний атрибут части измерений
-        if (nativeDescriptor.isPeriodic) {
-            result.add(PeriodAttributeModel(recordType, nativeDescriptor.periodicity))
+        if (nativeDescriptor.isPeriodic()) {
+            result.add(PeriodField(
+                    recordType,
+                    objectAttributesWithConstraints.isFlagSet(EntityConstants.PERIOD_FIELD_NAME),
+                    nativeDescriptor.periodicity))
         }
 
         // Добавляем служебное поле к сущности, если есть атрибуты двоичного типа
@@ -106,7 +108,7 @@ class InformationRegisterEntityBuilder(
         }
 
         // Добавляем поле ключа записи
-        result.add(RecordKeyAttributeModel(
+        result.add(RecordKeyAttribute(
                 recordType,
                 objectAttributesWithConstraints.isFlagSet(EntityConstants.RECORD_KEY_ATTRIBUTE_NAME),
                 keyType))
@@ -141,20 +143,20 @@ class InformationRegisterEntityBuilder(
         val validator = ValidationRuleSet<Attribute>(services).apply {
             addAttributesPerVisibility(contractAttributes)
             // Резервируем имя поля периода
-            if (nativeDescriptor.isPeriodic) {
+            if (nativeDescriptor.isPeriodic()) {
                 reserveName(EntityConstants.PERIOD_FIELD_NAME)
             }
             // Резервируем имя ключа записи
             reserveName(EntityConstants.RECORD_KEY_ATTRIBUTE_NAME)
             nativeDescriptor.dimensions.forEach {
-                addWithRule(it, DimensionValidationRule)
+                addWithRule(it, DimensionValidationMessages)
             }
             allDescriptors.map { it.resources }
                     .flatten()
                     .forEach {
-                        addWithRule(it, ResourceValidationRule)
+                        addWithRule(it, ResourceHints)
                     }
-            allDescriptors.map { it.attributes }
+            allDescriptors.filterIsInstance<InformationRegister>().map { it.attributes }
                     .flatten()
                     .forEach {
                         addRuleless(it)
@@ -183,13 +185,13 @@ class InformationRegisterEntityBuilder(
     ): Map<QNames, Boolean> {
         // Добавляем служебные поля, если они нужны
         val additionalAttributes = mutableListOf<ServiceAttribute>().apply {
-            if (nativeDescriptor.isPeriodic) {
+            if (nativeDescriptor.isPeriodic()) {
                 // Добавляем поле периода
                 this +=
                         createPeriodAttribute(
                                 EntityConstants.PERIOD_FIELD_NAME,
                                 EntityConstants.PERIOD_FIELD_UUID,
-                                PeriodicityConverter.convertPeriodicity(nativeDescriptor.periodicity)
+                                PeriodFieldMetadata.toPeriodMetadataPeriodicity(nativeDescriptor.periodicity)
                                         .periodType!!.asTypeSet(),
                                 false)
             }
@@ -253,9 +255,9 @@ class InformationRegisterEntityBuilder(
         for (attribute in additionalAttributes) {
             when (attribute) {
                 is RegisterDimension ->
-                    result.addWithRule(attribute, DimensionValidationRule)
+                    result.addWithRule(attribute, DimensionValidationMessages)
                 is RegisterResource ->
-                    result.addWithRule(attribute, ResourceValidationRule)
+                    result.addWithRule(attribute, ResourceHints)
                 is RegisterAttribute ->
                     result.addRuleless(attribute)
                 else -> throw IllegalStateException(
@@ -284,7 +286,7 @@ class InformationRegisterEntityBuilder(
      * Преобразовать измерение в соответствующий объект модели
      */
     private fun ValidationResult<RegisterDimension>.toEntityModel(): DimensionAttributeModel {
-        validateTypes(
+        validateStructure(
                 types,
                 facets.primary,
                 services.typesLoopDetector(),
@@ -310,7 +312,7 @@ class InformationRegisterEntityBuilder(
      * Преобразовать ресурс в соответствующий объект модели
      */
     private fun ValidationResult<RegisterResource>.toResourceModel(): ResourceAttributeModel {
-        validateTypes(
+        validateStructure(
                 types,
                 facets.primary,
                 services.typesLoopDetector(),
@@ -336,7 +338,7 @@ class InformationRegisterEntityBuilder(
      * Преобразовать реквизит в соответствующий объект модели
      */
     private fun ValidationResult<RegisterAttribute>.toPlainModel(): PlainAttributeModel {
-        validateTypes(
+        validateStructure(
                 types,
                 facets.primary,
                 services.typesLoopDetector(),
@@ -365,9 +367,9 @@ class InformationRegisterEntityBuilder(
     private fun createAttributeHint(model: EntityAttributeModel, attribute: Attribute): AttributeBinding {
         return when (attribute) {
             is RegisterDimension ->
-                AttributeBinding(model, attribute, DimensionModelHint)
+                AttributeBinding(model, attribute, DimensionAttributeHint.DIMENSION_HINT)
             is RegisterResource ->
-                AttributeBinding(model, attribute, ResourceModelHint)
+                AttributeBinding(model, attribute, ResourceAttributeHint.RESOURCE_HINT)
             is RegisterAttribute ->
                 AttributeBinding(model, attribute)
             else -> throw IllegalStateException("Unknown attribute class ${attribute::class.java}")

@@ -154,14 +154,14 @@ class InformationRegisterMdProducer @Inject constructor(
         val recordContractTypeNames = ContractUtils.collect(
             partial,
             RecordContractType::class.java,
-            info.contractSettings.record.contractTypes,
+            info.structure.alternateStructure.properties,
             EnvironmentKind.SERVER,
             services
         )
         val managerContractTypeNames = ContractUtils.collect(
             partial,
             ManagerContractType::class.java,
-            info.contractSettings.manager.contractTypes,
+            info.structure.structure.properties,
             EnvironmentKind.SERVER,
             services
         )
@@ -195,14 +195,14 @@ class InformationRegisterMdProducer @Inject constructor(
         val linkTypesByQName = mutableMapOf<QNames, String>()
 
         val recordType = services.typeLookup().get(InformationRegisterRecordType::class.java)
-        val keyType = recordType.relatedTypes.keyType
+        val keyType = recordType.relatedTypes().recordKeyType()
 
         if (nativeDescriptor.isPeriodic()) {
             val slicelastQNames = QNames.create(
                 nativeDescriptor.namespaceTerm,
                 InformationRegisterConstants.sliceLastTerm(nativeDescriptor.nameTerm)
             )
-            val sliceLastName = InformationRegisterAccessUtils.sliceLastName(recordType)
+            val sliceLastName = sliceLastName(recordType)
             linkTypesByQName[slicelastQNames] = sliceLastName
             services.metadataCollector().get(ViewMetadataPaths.viewPath(sliceLastName))
         }
@@ -210,14 +210,14 @@ class InformationRegisterMdProducer @Inject constructor(
         EntityMetadataGenerator.generate(services, keyType, nativeDescriptor.qNames, linkTypesByQName, emptyMap())
 
         accessControlMetadataProducer.produce(
-            InformationRegisterAccessUtils.accessControlFor(recordType, nativeDescriptor),
+            accessControlFor(recordType, nativeDescriptor),
             services.metadataCollector()
         )
 
         MetadataWriterUtils.write(recordType, services.metadataCollector())
         StorableWriter.write(keyType, services)
         if (nativeDescriptor.getPeriodicity() != InformationRegisterPeriodicity.NON_PERIODIC) {
-            MetadataWriterUtils.write(recordType.relatedTypes.periodicType, services.metadataCollector())
+            MetadataWriterUtils.write(recordType.relatedTypes().periodicType(), services.metadataCollector())
         }
 
         services.metadataCollector().get(RuntimeEntityMetadata.MD_KEY.path.createChildPath(recordType))
@@ -262,15 +262,15 @@ class InformationRegisterMdProducer @Inject constructor(
     ) {
         val recordType = services.typeLookup().get(InformationRegisterRecordType::class.java)
 
-        val recordKeyType = recordType.relatedTypes.keyType
+        val recordKeyType = recordType.relatedTypes().recordKeyType()
         val periodicType = if (nativeDescriptor.periodicity != InformationRegisterPeriodicity.NON_PERIODIC)
-            recordType.relatedTypes.periodicType else null
+            recordType.relatedTypes().periodicType() else null
 
         if (path == RuntimeEntityMetadata.MD_KEY.path.createChildPath(recordType) ||
             path == ViewMetadataPaths.viewKey(recordType).path ||
             path == EntityAccessControlMetadata.getPath(recordType).path ||
             nativeDescriptor.isPeriodic() && path == ViewMetadataPaths.viewPath(
-                InformationRegisterAccessUtils.sliceLastName(
+                sliceLastName(
                     recordType
                 )
             ) ||
@@ -283,7 +283,7 @@ class InformationRegisterMdProducer @Inject constructor(
                 path
             )
         ) {
-            InformationRegisterAttributesGenerator.generate(
+            InformationRegisterMetadataGenerator.generate(
                 services,
                 attributeMetadataGenerator,
                 fieldMetadataGenerator,

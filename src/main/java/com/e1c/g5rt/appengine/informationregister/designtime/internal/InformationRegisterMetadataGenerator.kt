@@ -59,7 +59,7 @@ import com.e1c.g5rt.appengine.informationregister.common.scripting.RecordSetShar
 import com.e1c.g5rt.appengine.informationregister.common.types.AccessKeysType
 import com.e1c.g5rt.appengine.informationregister.common.types.RecordKeyType
 import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterRecordType
-import com.e1c.g5rt.appengine.informationregister.common.types.RecordSetType
+import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterRecordSetType
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.metadata.PeriodFieldMetadata
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodField
 import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegister
@@ -120,7 +120,7 @@ class InformationRegisterMetadataGenerator private constructor(
 
     private fun registerAccessControl(viewMetadata: TableViewMetadata) {
         val handlers = when {
-            isInformationRegisterModel(nativeDescriptor) -> {
+            nativeDescriptor.isPeriodic() -> {
                 listOf(
                     createHandlerMetadata(
                         InformationRegisterPrivilege.READ,
@@ -165,7 +165,7 @@ class InformationRegisterMetadataGenerator private constructor(
         services.registry().register(EntityAccessControlMetadata.getPath(entityType).path(), metadata)
         AccessControlRegistration.register(
             services.registry(),
-            InformationRegisterAccessUtils.viewNames(entityType, nativeDescriptor),
+            viewNames(entityType, nativeDescriptor),
             metadata,
         )
     }
@@ -188,11 +188,11 @@ class InformationRegisterMetadataGenerator private constructor(
     }
 
     private fun createDimensionsLockSpace(componentModel: List<EntityModel>): LockSpaceDefinition? {
-        if (!isInformationRegisterModel(nativeDescriptor)) {
+        if (!nativeDescriptor.isPeriodic()) {
             return null
         }
         val attributes = componentModel.asSequence()
-            .filter(InformationRegisterMainMetadataProducerCreateDimensionsLockSpaceInlinedFilterIsInstanceClosure)
+            .filterIsInstance<DimensionModel>()
             .map(FClosure7)
             .toList()
         return LockSpaceDefinitionFactory.create(
@@ -205,7 +205,7 @@ class InformationRegisterMetadataGenerator private constructor(
     }
 
     private fun registerSliceLastMetadata(viewMetadata: TableViewMetadata, componentModel: List<EntityModel>) {
-        if (!isInformationRegisterModel(nativeDescriptor)) {
+        if (!nativeDescriptor.isPeriodic()) {
             return
         }
         val dimensions = componentModel.asSequence()
@@ -217,7 +217,7 @@ class InformationRegisterMetadataGenerator private constructor(
             .filter(FClosure4)
             .map(FClosure5(this, componentModel))
             .toList()
-        val periodType = PeriodFieldMetadata.fromPeriodicity(nativeDescriptor.periodicity).periodType!!
+        val periodType = PeriodFieldMetadata.toPeriodMetadataPeriodicity(nativeDescriptor.periodicity).periodType!!
         val virtualViewType = VirtualViewMetadata.create(
             nativeDescriptor.namespace,
             InformationRegisterTerms.sliceLastTerm(nativeDescriptor.nameTerm),
@@ -235,7 +235,7 @@ class InformationRegisterMetadataGenerator private constructor(
             ShortNameUtil.fromQName(SystemAttributes.RECORD_KEY_ATTRIBUTE_NAME.en()),
         )
         services.registry().register(
-            ViewMetadataPaths.viewPath(InformationRegisterAccessUtils.sliceLastViewName(entityType)),
+            ViewMetadataPaths.viewPath(sliceLastName(entityType)),
             ViewRuntimeMetadata.of(virtualViewType),
         )
         EntityViewRegistrar.register(services, virtualViewType, entityType)
@@ -256,14 +256,14 @@ class InformationRegisterMetadataGenerator private constructor(
         CustomHandlersCollector.collect(
             handlersMetadata,
             nativeDescriptor,
-            InformationRegisterPackage.MetaLiterals.INFORMATION_REGISTER_NATIVE_DESCRIPTOR__WRITE_PARAMETERS,
+            InformationRegisterPackage.Literals.INFORMATION_REGISTER__VALUE_TYPES,
             services.diagnosticsReporter(),
             FClosure6,
             RecordSetSharedSymbols.beforeWriteMethod().name,
             RecordSetSharedSymbols.afterWriteMethod().name,
         )
         if (handlersMetadata.getHandlers().isNotEmpty()) {
-            val type = services.types().getType(RecordSetType::class.java)
+            val type = services.types().getType(InformationRegisterRecordSetType::class.java)
             services.registry().register(ICustomHandlersMetadata.getPath(type), handlersMetadata.build())
         }
     }
@@ -289,7 +289,7 @@ class InformationRegisterMetadataGenerator private constructor(
     }
 
     private fun buildTableIndexes(componentModel: List<EntityModel>): List<TableIndexData> {
-        if (!isInformationRegisterModel(nativeDescriptor)) {
+        if (!nativeDescriptor.isPeriodic()) {
             return emptyList()
         }
         val indexes = mutableListOf<TableIndexData>()
@@ -331,12 +331,12 @@ class InformationRegisterMetadataGenerator private constructor(
     }
 
     private fun periodicityParameters(): Map<QNames, Map<String, ParameterValueMetadata>> {
-        if (!isInformationRegisterModel(nativeDescriptor)) {
+        if (!nativeDescriptor.isPeriodic()) {
             return emptyMap()
         }
         return mapOf(
             SystemAttributes.PERIOD_FIELD_NAME to mapOf(
-                "periodicity" to ParameterValueMetadata.parameterValue(PeriodFieldMetadata.fromPeriodicity(nativeDescriptor.periodicity))
+                "periodicity" to ParameterValueMetadata.parameterValue(PeriodFieldMetadata.toPeriodMetadataPeriodicity(nativeDescriptor.periodicity))
             ),
         )
     }
@@ -366,7 +366,7 @@ class InformationRegisterMetadataGenerator private constructor(
     ) {
         val structureLayoutMdBuilder = StorableStructureLayoutExRtMetadataBuilder.create().setType(entityType)
         componentModel
-            .filter { InformationRegisterAccessUtils.isStoredAttribute(it) }
+            .filter { it.isInformationRegisterModel() }
             .map { attr ->
                 structureLayoutMdBuilder.addFieldsMd(
                     StorableStructureFieldExRtMetadataBuilder.create()

@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.informationregister.designtime.internal;
 
-import com.e1c.g5rt.appengine.core.accesscontrol.designtime.AccessControlRegistry;
-import com.e1c.g5rt.appengine.core.entity.designtime.metadata.MetadataRegistry;
-import com.e1c.g5rt.appengine.core.entity.designtime.view.ViewRegistry;
+import com.e1c.g5rt.appengine.core.accesscontrol.designtime.AccessControlMetadataProducer;
+import com.e1c.g5rt.appengine.core.entity.designtime.metadata.AttributeMetadataGenerator;
+import com.e1c.g5rt.appengine.core.entity.designtime.view.FieldMetadataGenerator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,14 +11,14 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class RegisterServiceFactory implements Factory<InformationRegisterMdProducer> {
-  private final Provider<AccessControlRegistry> accessControlProvider;
+  private final Provider<AccessControlMetadataProducer> accessControlProvider;
 
-  private final Provider<MetadataRegistry> metadataProvider;
+  private final Provider<AttributeMetadataGenerator> metadataProvider;
 
-  private final Provider<ViewRegistry> viewProvider;
+  private final Provider<FieldMetadataGenerator> viewProvider;
 
-  public RegisterServiceFactory(Provider<AccessControlRegistry> accessControlProvider,
-      Provider<MetadataRegistry> metadataProvider, Provider<ViewRegistry> viewProvider) {
+  public RegisterServiceFactory(Provider<AccessControlMetadataProducer> accessControlProvider,
+      Provider<AttributeMetadataGenerator> metadataProvider, Provider<FieldMetadataGenerator> viewProvider) {
     this.accessControlProvider = accessControlProvider;
     this.metadataProvider = metadataProvider;
     this.viewProvider = viewProvider;
@@ -30,13 +30,13 @@ public final class RegisterServiceFactory implements Factory<InformationRegister
   }
 
   public static RegisterServiceFactory create(
-      Provider<AccessControlRegistry> accessControlProvider,
-      Provider<MetadataRegistry> metadataProvider, Provider<ViewRegistry> viewProvider) {
+      Provider<AccessControlMetadataProducer> accessControlProvider,
+      Provider<AttributeMetadataGenerator> metadataProvider, Provider<FieldMetadataGenerator> viewProvider) {
     return new RegisterServiceFactory(accessControlProvider, metadataProvider, viewProvider);
   }
 
-  public static InformationRegisterMdProducer createService(AccessControlRegistry accessControl,
-      MetadataRegistry metadata, ViewRegistry view) {
+  public static InformationRegisterMdProducer createService(AccessControlMetadataProducer accessControl,
+      AttributeMetadataGenerator metadata, FieldMetadataGenerator view) {
     return new InformationRegisterMdProducer(accessControl, metadata, view);
   }
 }

@@ -66,35 +66,35 @@ public enum InformationRegisterPeriodicity implements Enumerator {
 	 *
 	 * @see #SECOND
 	 */
-	public static final int SECOND_VALUE = 0;
+	public static final int SECOND_VALUE = 1;
 
 	/**
 	 * The '<em><b>DAY</b></em>' literal value.
 	 *
 	 * @see #DAY
 	 */
-	public static final int DAY_VALUE = 0;
+	public static final int DAY_VALUE = 2;
 
 	/**
 	 * The '<em><b>MONTH</b></em>' literal value.
 	 *
 	 * @see #MONTH
 	 */
-	public static final int MONTH_VALUE = 0;
+	public static final int MONTH_VALUE = 3;
 
 	/**
 	 * The '<em><b>QUARTER</b></em>' literal value.
 	 *
 	 * @see #QUARTER
 	 */
-	public static final int QUARTER_VALUE = 0;
+	public static final int QUARTER_VALUE = 4;
 
 	/**
 	 * The '<em><b>YEAR</b></em>' literal value.
 	 *
 	 * @see #YEAR
 	 */
-	public static final int YEAR_VALUE = 0;
+	public static final int YEAR_VALUE = 5;
 
 	/**
 	 * An array of all the '<em><b>Periodicity</b></em>' enumerators.
@@ -146,6 +146,11 @@ public enum InformationRegisterPeriodicity implements Enumerator {
 	public static InformationRegisterPeriodicity get(int value) {
 		switch (value) {
 			case NON_PERIODIC_VALUE: return NON_PERIODIC;
+			case SECOND_VALUE: return SECOND;
+			case DAY_VALUE: return DAY;
+			case MONTH_VALUE: return MONTH;
+			case QUARTER_VALUE: return QUARTER;
+			case YEAR_VALUE: return YEAR;
 		}
 		return null;
 	}

@@ -8,7 +8,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.Form;
 import com.e1c.g5rt.appengine.core.designtime.model.Operation;
 import com.e1c.g5rt.appengine.core.designtime.model.DataField;
 import com.e1c.g5rt.appengine.core.designtime.model.ValueType;
-import com.e1c.g5rt.appengine.core.mdd.common.types.CommonType;
+import com.e1c.g5rt.appengine.core.mdd.common.types.DataType;
 import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterRecordType;
 import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterType;
 import com.e1c.g5rt.appengine.informationregister.designtime.model.AccessControlled;
@@ -267,7 +267,7 @@ public class InformationRegisterImpl extends RegisterContainer implements
     }
 
     @Override
-    public List<Class<? extends CommonType>> getTypeClasses() {
+    public List<Class<? extends DataType>> getTypeClasses() {
         return Lists.of(InformationRegisterRecordType.class, InformationRegisterType.class);
     }
 

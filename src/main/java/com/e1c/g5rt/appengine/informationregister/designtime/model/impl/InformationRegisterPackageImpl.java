@@ -91,157 +91,157 @@ public class InformationRegisterPackageImpl
   }
 
   @Override
-  public EClass getRegisterClass()
+  public EClass getRegisterStructure()
   {
     return typeOptionsDescriptorClass;
   }
 
   @Override
-  public EReference getRegisterContents()
+  public EReference getRegisterStructure_Properties()
   {
     return (EReference)typeOptionsDescriptorClass.getEStructuralFeatures().get(0);
   }
 
   @Override
-  public EClass getAttributeClass()
+  public EClass getRegisterFieldPair()
   {
     return typesOptionsDescriptorClass;
   }
 
   @Override
-  public EReference getAttributeReference()
+  public EReference getRegisterFieldPair_Structure()
   {
     return (EReference)typesOptionsDescriptorClass.getEStructuralFeatures().get(0);
   }
 
   @Override
-  public EReference getDimensionReference()
+  public EReference getRegisterFieldPair_AlternateStructure()
   {
     return (EReference)typesOptionsDescriptorClass.getEStructuralFeatures().get(1);
   }
 
   @Override
-  public EClass getResourceClass()
+  public EClass getRegisterAttribute()
   {
     return dimensionDescriptorClass;
   }
 
   @Override
-  public EClass getDimensionClass()
+  public EClass getRegisterDimension()
   {
     return resourceDescriptorClass;
   }
 
   @Override
-  public EClass getDefinitionClass()
+  public EClass getRegisterResource()
   {
     return attributeDescriptorClass;
   }
 
   @Override
-  public EClass getStructureClass()
+  public EClass getRegisterDefinition()
   {
     return descriptorBaseClass;
   }
 
   @Override
-  public EReference getStructureReference()
+  public EReference getRegisterDefinition_Dimensions()
   {
     return (EReference)descriptorBaseClass.getEStructuralFeatures().get(0);
   }
 
   @Override
-  public EReference getFieldPairReference()
+  public EReference getRegisterDefinition_Resources()
   {
     return (EReference)descriptorBaseClass.getEStructuralFeatures().get(1);
   }
 
   @Override
-  public EOperation getProjectElementKindOperation()
+  public EOperation getRegisterDefinition__GetTerm()
   {
     return (EOperation)descriptorBaseClass.getEOperations().get(0);
   }
 
   @Override
-  public EClass getPeriodicityClass()
+  public EClass getInformationRegisterModel()
   {
     return externalDescriptorClass;
   }
 
   @Override
-  public EClass getAccessClass()
+  public EClass getInformationRegister()
   {
     return nativeDescriptorClass;
   }
 
   @Override
-  public EAttribute getNameAttribute()
+  public EAttribute getInformationRegister_Periodicity()
   {
     return (EAttribute)nativeDescriptorClass.getEStructuralFeatures().get(0);
   }
 
   @Override
-  public EReference getNameReference()
+  public EReference getInformationRegister_Attributes()
   {
     return (EReference)nativeDescriptorClass.getEStructuralFeatures().get(1);
   }
 
   @Override
-  public EReference getOwnerReference()
+  public EReference getInformationRegister_AccessControl()
   {
     return (EReference)nativeDescriptorClass.getEStructuralFeatures().get(2);
   }
 
   @Override
-  public EReference getTypeReference()
+  public EReference getInformationRegister_ValueTypes()
   {
     return (EReference)nativeDescriptorClass.getEStructuralFeatures().get(3);
   }
 
   @Override
-  public EReference getValueReference()
+  public EReference getInformationRegister_Structure()
   {
     return (EReference)nativeDescriptorClass.getEStructuralFeatures().get(4);
   }
 
   @Override
-  public EOperation getTypesSupportedOptionsOperation()
+  public EOperation getInformationRegister__GetTypeClasses()
   {
     return (EOperation)nativeDescriptorClass.getEOperations().get(0);
   }
 
   @Override
-  public EClass getSettingsClass()
+  public EClass getAccessControlled()
   {
     return accessControlClass;
   }
 
   @Override
-  public EAttribute getFlagAttribute()
+  public EAttribute getAccessControlled_ReadAccess()
   {
     return (EAttribute)accessControlClass.getEStructuralFeatures().get(0);
   }
 
   @Override
-  public EAttribute getIdAttribute()
+  public EAttribute getAccessControlled_UpdateAccess()
   {
     return (EAttribute)accessControlClass.getEStructuralFeatures().get(1);
   }
 
   @Override
-  public EAttribute getCodeAttribute()
+  public EAttribute getAccessControlled_DeleteAccess()
   {
     return (EAttribute)accessControlClass.getEStructuralFeatures().get(2);
   }
 
   @Override
-  public EEnum getPeriodicityEnum()
+  public EEnum getInformationRegisterPeriodicity()
   {
     return periodicityEnum;
   }
 
   @Override
-  public InformationRegisterModelFactory getFactory()
+  public InformationRegisterModelFactory getInformationRegisterModelFactory()
   {
     return (InformationRegisterModelFactory)getEFactoryInstance();
   }
@@ -301,10 +301,10 @@ public class InformationRegisterPackageImpl
     attributeDescriptorClass.getESuperTypes()
         .add(theProjectPackage.getProjectElementDescriptor());
     descriptorBaseClass.getESuperTypes().add(theProjectPackage.getNamedDescriptor());
-    externalDescriptorClass.getESuperTypes().add(getStructureClass());
+    externalDescriptorClass.getESuperTypes().add(getRegisterDefinition());
     externalDescriptorClass.getESuperTypes()
         .add(theProjectPackage.getExternalDescriptorBase());
-    nativeDescriptorClass.getESuperTypes().add(getStructureClass());
+    nativeDescriptorClass.getESuperTypes().add(getRegisterDefinition());
     nativeDescriptorClass.getESuperTypes()
         .add(theProjectPackage.getNativeDescriptorBase());
     nativeDescriptorClass.getESuperTypes()
@@ -314,18 +314,18 @@ public class InformationRegisterPackageImpl
     initEClass(typeOptionsDescriptorClass, RegisterStructure.class,
         "InformationRegisterTypeOptionsDescriptor", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getRegisterContents(), theProjectPackage.getContractKeyClass(), null, "contracts", null, 0, -1,
+    initEReference(getRegisterStructure_Properties(), theProjectPackage.getContractKeyClass(), null, "contracts", null, 0, -1,
         RegisterStructure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
         IS_ORDERED);
     initEClass(typesOptionsDescriptorClass, RegisterFieldPair.class,
         "InformationRegisterTypesOptionsDescriptor", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getAttributeReference(), getRegisterClass(), null,
+    initEReference(getRegisterFieldPair_Structure(), getRegisterStructure(), null,
         "managerOptions", null, 0, 1, RegisterFieldPair.class, !IS_TRANSIENT,
         !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
         !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getDimensionReference(), getRegisterClass(), null, "recordOptions",
+    initEReference(getRegisterFieldPair_AlternateStructure(), getRegisterStructure(), null, "recordOptions",
         null, 0, 1, RegisterFieldPair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
         IS_ORDERED);
@@ -341,15 +341,15 @@ public class InformationRegisterPackageImpl
     initEClass(descriptorBaseClass, RegisterDefinition.class,
         "InformationRegisterDescriptorBase", IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEReference(getStructureReference(), getDimensionClass(), null, "resources", null,
+    initEReference(getRegisterDefinition_Dimensions(), getRegisterDimension(), null, "resources", null,
         0, -1, RegisterDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
         IS_ORDERED);
-    initEReference(getFieldPairReference(), getDefinitionClass(), null, "attributes",
+    initEReference(getRegisterDefinition_Resources(), getRegisterResource(), null, "attributes",
         null, 0, -1, RegisterDefinition.class, !IS_TRANSIENT, !IS_VOLATILE,
         IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
         !IS_DERIVED, IS_ORDERED);
-    initEOperation(getProjectElementKindOperation(),
+    initEOperation(getRegisterDefinition__GetTerm(),
         theProjectPackage.getProjectElementKindEnum(), "getProjectElementKind", 0, 1,
         !IS_UNIQUE, IS_ORDERED);
     initEClass(externalDescriptorClass, InformationRegisterModel.class,
@@ -358,41 +358,41 @@ public class InformationRegisterPackageImpl
     initEClass(nativeDescriptorClass, InformationRegister.class,
         "InformationRegisterNativeDescriptor", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEAttribute(getNameAttribute(), getPeriodicityEnum(), "periodicity",
+    initEAttribute(getInformationRegister_Periodicity(), getInformationRegisterPeriodicity(), "periodicity",
         "\u041d\u0435\u043f\u0435\u0440\u0438\u043e\u0434\u0438\u0447\u0435\u0441\u043a\u0438\u0439",
         0, 1, InformationRegister.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getNameReference(), getResourceClass(), null, "dimensions", null,
+    initEReference(getInformationRegister_Attributes(), getRegisterAttribute(), null, "dimensions", null,
         0, -1, InformationRegister.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
         IS_ORDERED);
-    initEReference(getOwnerReference(), getSettingsClass(), null, "accessControl", null,
+    initEReference(getInformationRegister_AccessControl(), getAccessControlled(), null, "accessControl", null,
         0, 1, InformationRegister.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
         IS_ORDERED);
-    initEReference(getTypeReference(), theProjectPackage.getWriteParametersType(), null,
+    initEReference(getInformationRegister_ValueTypes(), theProjectPackage.getWriteParametersType(), null,
         "writeParameters", null, 0, -1, InformationRegister.class, !IS_TRANSIENT,
         !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
         IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getValueReference(), getAttributeClass(), null, "typeOptions", null, 0,
+    initEReference(getInformationRegister_Structure(), getRegisterFieldPair(), null, "typeOptions", null, 0,
         1, InformationRegister.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
         IS_ORDERED);
-    initEOperation(getTypesSupportedOptionsOperation(),
+    initEOperation(getInformationRegister__GetTypeClasses(),
         theProjectPackage.getTypesSupportedOptionsType(), "getTypesSupportedOptions", 0,
         1, !IS_UNIQUE, IS_ORDERED);
     initEClass(accessControlClass, AccessControlled.class,
         "InformationRegisterAccessControl", !IS_ABSTRACT, !IS_INTERFACE,
         IS_GENERATED_INSTANCE_CLASS);
-    initEAttribute(getFlagAttribute(), theProjectPackage.getBooleanType(), "read",
+    initEAttribute(getAccessControlled_ReadAccess(), theProjectPackage.getBooleanType(), "read",
         "\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430\u043c",
         0, 1, AccessControlled.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getIdAttribute(), theProjectPackage.getBooleanType(), "update",
+    initEAttribute(getAccessControlled_UpdateAccess(), theProjectPackage.getBooleanType(), "update",
         "\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430\u043c",
         0, 1, AccessControlled.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getCodeAttribute(), theProjectPackage.getBooleanType(), "default",
+    initEAttribute(getAccessControlled_DeleteAccess(), theProjectPackage.getBooleanType(), "default",
         "\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430\u043c",
         0, 1, AccessControlled.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
         !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -415,48 +415,48 @@ public class InformationRegisterPackageImpl
   protected void addPropertyInfoAnnotations()
   {
     String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
-    addAnnotation(getRegisterContents(), source,
+    addAnnotation(getRegisterStructure_Properties(), source,
         new String[]
         { "ru", "\u041a\u043e\u043d\u0442\u0440\u0430\u043a\u0442\u044b", "en",
             "Contracts" });
-    addAnnotation(getAttributeReference(), source,
+    addAnnotation(getRegisterFieldPair_Structure(), source,
         new String[]
         { "ru", "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0421\u0432\u0435\u0434\u0435\u043D\u0438\u0439", "en",
             "InformationRegister" });
-    addAnnotation(getDimensionReference(), source,
+    addAnnotation(getRegisterFieldPair_AlternateStructure(), source,
         new String[]
         { "ru", "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0421\u0432\u0435\u0434\u0435\u043D\u0438\u0439.\u0417\u0430\u043F\u0438\u0441\u044C", "en",
             "InformationRegister.Record" });
-    addAnnotation(getStructureReference(), source,
+    addAnnotation(getRegisterDefinition_Dimensions(), source,
         new String[]
         { "ru", "\u0420\u0435\u0441\u0443\u0440\u0441\u044B" });
-    addAnnotation(getFieldPairReference(), source,
+    addAnnotation(getRegisterDefinition_Resources(), source,
         new String[]
         { "ru", "\u0420\u0435\u043A\u0432\u0438\u0437\u0438\u0442\u044B" });
-    addAnnotation(getNameAttribute(), source,
+    addAnnotation(getInformationRegister_Periodicity(), source,
         new String[]
         { "ru", "\u041F\u0435\u0440\u0438\u043E\u0434\u0438\u0447\u043D\u043E\u0441\u0442\u044C" });
-    addAnnotation(getNameReference(), source,
+    addAnnotation(getInformationRegister_Attributes(), source,
         new String[]
         { "ru", "\u0418\u0437\u043C\u0435\u0440\u0435\u043D\u0438\u044F" });
-    addAnnotation(getOwnerReference(), source,
+    addAnnotation(getInformationRegister_AccessControl(), source,
         new String[]
         { "ru", "\u041A\u043e\u043d\u0442\u0440\u043e\u043B\u044c\u0414\u043e\u0441\u0442\u0443\u043f\u0430" });
-    addAnnotation(getTypeReference(), source,
+    addAnnotation(getInformationRegister_ValueTypes(), source,
         new String[]
         { "ru", "\u041F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u044B\u0417\u0430\u043F\u0438\u0441\u0438", "en",
             "WriteParameters" });
-    addAnnotation(getValueReference(), source,
+    addAnnotation(getInformationRegister_Structure(), source,
         new String[]
         { "ru", "\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0438\u0422\u0438\u043F\u043E\u0432", "en",
             "TypeOptions" });
-    addAnnotation(getFlagAttribute(), source,
+    addAnnotation(getAccessControlled_ReadAccess(), source,
         new String[]
         { "ru", "\u0427\u0442\u0435\u043d\u0438\u0435" });
-    addAnnotation(getIdAttribute(), source,
+    addAnnotation(getAccessControlled_UpdateAccess(), source,
         new String[]
         { "ru", "\u0418\u0437\u043C\u0435\u043D\u0435\u043D\u0438\u0435" });
-    addAnnotation(getCodeAttribute(), source,
+    addAnnotation(getAccessControlled_DeleteAccess(), source,
         new String[]
         { "ru", "\u041F\u043E\u0423\u043C\u043E\u043B\u0447\u0430\u043D\u0438\u044E" });
   }
@@ -467,16 +467,16 @@ public class InformationRegisterPackageImpl
   protected void addPropertyDefValAnnotations()
   {
     String source = "http://www.1c.ru/g5/designer/project/PropertyDefVal";
-    addAnnotation(getAttributeReference(), source,
+    addAnnotation(getRegisterFieldPair_Structure(), source,
         new String[]
         {});
-    addAnnotation(getDimensionReference(), source,
+    addAnnotation(getRegisterFieldPair_AlternateStructure(), source,
         new String[]
         {});
-    addAnnotation(getOwnerReference(), source,
+    addAnnotation(getInformationRegister_AccessControl(), source,
         new String[]
         {});
-    addAnnotation(getValueReference(), source,
+    addAnnotation(getInformationRegister_Structure(), source,
         new String[]
         {});
   }

@@ -17,6 +17,6 @@ public class InformationRegisterResourceDescriptorImpl
   @Override
   protected EClass eStaticClass()
   {
-    return InformationRegisterPackage.MetaLiterals.DIMENSION_CLASS;
+    return InformationRegisterPackage.Literals.REGISTER_DIMENSION;
   }
 }

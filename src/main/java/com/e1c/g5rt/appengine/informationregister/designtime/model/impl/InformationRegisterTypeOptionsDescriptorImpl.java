@@ -27,7 +27,7 @@ public class InformationRegisterTypeOptionsDescriptorImpl
   @Override
   protected EClass eStaticClass()
   {
-    return InformationRegisterPackage.MetaLiterals.REGISTER_CLASS;
+    return InformationRegisterPackage.Literals.REGISTER_STRUCTURE;
   }
 
   @Override

@@ -26,7 +26,7 @@ public class InformationRegisterTypesOptionsDescriptorImpl
   @Override
   protected EClass eStaticClass()
   {
-    return InformationRegisterPackage.MetaLiterals.ATTRIBUTE_CLASS;
+    return InformationRegisterPackage.Literals.REGISTER_FIELD_PAIR;
   }
 
   @Override

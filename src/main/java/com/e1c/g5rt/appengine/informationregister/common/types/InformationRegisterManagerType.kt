@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.informationregister.common.types
+
+import com.e1c.g5rt.appengine.core.mdd.common.types.MdType
+import com.e1c.g5rt.appengine.core.mdd.common.types.MddType
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDescription
+
+/**
+ * Тип менеджера регистра сведений
+ */
+class InformationRegisterManagerType(description: TypeDescription, related: List<MddType>) : MdType(description, related)

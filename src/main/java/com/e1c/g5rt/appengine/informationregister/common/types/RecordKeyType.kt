@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.informationregister.common.types
+
+import com.e1c.g5rt.appengine.core.mdd.common.struct.storable.StorableType
+import com.e1c.g5rt.appengine.core.mdd.common.types.MdType
+import com.e1c.g5rt.appengine.core.mdd.common.types.MddType
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDescription
+
+/**
+ * Тип ключа записи регистра сведений
+ */
+class RecordKeyType(description: TypeDescription, related: List<MddType>) : MdType(description, related), StorableType
