@@ -24,8 +24,6 @@ class DesigntimeRegistry {
 
     /** The native (own) and the external (extension) descriptor class of a kind of metadata object. */
     class MdObjectPackageRegistry(val nativeClass: EClass, val externalClass: EClass) {
-        override fun toString() = "native ${nativeClass.name}, external ${externalClass.name} (${nativeClass.ePackage.nsURI})"
-
         companion object {
             @JvmStatic
             fun of(nativeClass: EClass, externalClass: EClass) = MdObjectPackageRegistry(nativeClass, externalClass)

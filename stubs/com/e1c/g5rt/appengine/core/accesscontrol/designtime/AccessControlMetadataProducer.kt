@@ -10,7 +10,6 @@ class AccessControlMetadataProducer {
     }
 
     companion object {
-        @JvmField
-        val PATH: RtMetadataPath = RtMetadataPath.of("accessControlDescriptors")
+        private val PATH: RtMetadataPath = RtMetadataPath.of("accessControlDescriptors")
     }
 }

@@ -150,6 +150,7 @@ class DesigntimeHost {
         val recordContracts = mutableListOf<Contract>()
         lines.map { it.trim() }.withIndex().filter { it.value.isNotEmpty() && !it.value.startsWith("#") }.forEach { (i, line) ->
             val words = line.split(Regex("\\s+"))
+            val id = idOf("${i + 1} $line")
             fun word(n: Int) = words.getOrNull(n) ?: throw IllegalArgumentException("$source:${i + 1}: '$line' lacks an item")
             when (words[0]) {
                 "register" -> {
@@ -158,16 +159,16 @@ class DesigntimeHost {
                         nameTerm = name
                         namespace = NAMESPACE
                     }
-                    register.id = idOf(word(1))
+                    register.id = id
                     register.visibilityScope = VisibilityScope.GLOBAL
                     register.periodicity = words.getOrNull(2)?.let {
                         InformationRegisterPeriodicity.getByName(it)
                             ?: throw IllegalArgumentException("$source:${i + 1}: unknown periodicity $it")
                     } ?: InformationRegisterPeriodicity.NON_PERIODIC
                 }
-                "dimension" -> register.dimensions += describe(factory.createRegisterDimension(), word(1), word(2))
-                "resource" -> register.resources += describe(factory.createRegisterResource(), word(1), word(2))
-                "attribute" -> register.attributes += describe(factory.createRegisterAttribute(), word(1), word(2))
+                "dimension" -> register.dimensions += describe(factory.createRegisterDimension(), word(1), word(2), id)
+                "resource" -> register.resources += describe(factory.createRegisterResource(), word(1), word(2), id)
+                "attribute" -> register.attributes += describe(factory.createRegisterAttribute(), word(1), word(2), id)
                 "access" -> words.drop(1).forEach {
                     when (it) {
                         "read" -> register.accessControl.readAccess = AccessControl.CONTROLLED
@@ -192,14 +193,15 @@ class DesigntimeHost {
                 else -> throw IllegalArgumentException("$source:${i + 1}: unknown item ${words[0]}")
             }
         }
+        require(register.nameTerm != null) { "$source: no register line" }
         (register as RegisterContainer).setOwner(Project(Configuration(recordContracts)))
         return register to contractTypes
     }
 
-    private fun <T : AttributeDefinition> describe(attribute: T, name: String, type: String): T {
+    private fun <T : AttributeDefinition> describe(attribute: T, name: String, type: String, id: UUID): T {
         val (g5Type, facet) = parseType(type)
         attribute.setQNames(QNames.inStd(name, name))
-        attribute.setId(idOf(name))
+        attribute.setId(id)
         attribute.setTypes(G5TypeSet.of(g5Type))
         facet?.let { attribute.getFacets() += it }
         return attribute
@@ -210,8 +212,8 @@ class DesigntimeHost {
 
         private val TYPE = Regex("(\\w+)(?:\\((\\d+)(?:,(\\d+))?\\))?")
 
-        /** Stable ids, so that runs over one file print the same. */
-        private fun idOf(name: String) = UUID.nameUUIDFromBytes(name.toByteArray())
+        /** Stable ids, one an item (its line), so that runs over one file print the same. */
+        private fun idOf(line: String) = UUID.nameUUIDFromBytes(line.toByteArray())
 
         /** `String`, `String(N)`, `Number`, `Number(P,S)`, `Boolean`, `Date`, `DateTime`, `BinaryData`, `Array`. */
         private fun parseType(text: String): Pair<IG5Type, IValueFacetRtMetadata?> {

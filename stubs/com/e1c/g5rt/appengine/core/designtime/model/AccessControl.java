@@ -5,8 +5,7 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum AccessControl implements Enumerator {
     ALLOWED_FOR_ADMINISTRATORS(0, "AllowedForAdministrators", "РазрешеноАдминистраторам"),
-    ALLOWED_FOR_ALL(1, "AllowedForAll", "РазрешеноВсем"),
-    CONTROLLED(2, "Controlled", "Контролируется");
+    CONTROLLED(1, "Controlled", "Контролируется");
 
     private final int value;
     private final String name;

@@ -2,6 +2,5 @@
 package com.e1c.g5rt.appengine.core.designtime.model;
 
 public enum AttributeVisibility {
-    PUBLIC,
-    PRIVATE
+    PUBLIC
 }

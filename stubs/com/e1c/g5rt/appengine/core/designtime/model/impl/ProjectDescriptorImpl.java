@@ -77,17 +77,9 @@ public abstract class ProjectDescriptorImpl extends MinimalEObjectImpl.Container
         return get(DEFAULT_VALUE);
     }
 
-    public void setDefaultValue(Object value) {
-        set(DEFAULT_VALUE, value);
-    }
-
     @Override
     public boolean isActive() {
         return (Boolean) get(ACTIVE);
-    }
-
-    public void setActive(boolean active) {
-        set(ACTIVE, active);
     }
 
     @Override
@@ -95,17 +87,9 @@ public abstract class ProjectDescriptorImpl extends MinimalEObjectImpl.Container
         return (Boolean) get(READ_ONLY);
     }
 
-    public void setReadOnly(boolean readOnly) {
-        set(READ_ONLY, readOnly);
-    }
-
     @Override
     public VisibilityScope getVisibilityScope() {
         return (VisibilityScope) get(VISIBILITY_SCOPE);
-    }
-
-    public void setVisibilityScope(VisibilityScope scope) {
-        set(VISIBILITY_SCOPE, scope);
     }
 
     @Override

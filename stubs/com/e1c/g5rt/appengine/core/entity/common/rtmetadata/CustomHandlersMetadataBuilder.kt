@@ -2,7 +2,6 @@
 package com.e1c.g5rt.appengine.core.entity.common.rtmetadata
 
 data class CustomHandlersMetadata(val handlers: List<ICustomHandlersMetadata.Handler>) : ICustomHandlersMetadata {
-    override fun handlers() = handlers
     override fun toString() = "handlers $handlers"
 }
 

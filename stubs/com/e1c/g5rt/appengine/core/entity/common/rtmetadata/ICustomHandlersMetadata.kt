@@ -6,8 +6,6 @@ import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath
 import com.e1c.g5rt.utils.common.Term
 
 interface ICustomHandlersMetadata {
-    fun handlers(): List<Handler>
-
     /** A handler: the event it handles and the module method that handles it. */
     data class Handler(val event: Term, val method: String) {
         override fun toString() = "${event.en()} -> $method"

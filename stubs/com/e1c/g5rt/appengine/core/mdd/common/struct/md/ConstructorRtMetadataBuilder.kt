@@ -5,8 +5,6 @@ data class ConstructorRtMetadata(
     val args: List<ConstructorArgRtMetadata>,
     val annotations: List<Any>,
 ) : IConstructorRtMetadata {
-    override fun args() = args
-    override fun annotations() = annotations
     override fun toString() = "ctor(${args.joinToString { "#${it.fieldIndex}" }}) $annotations"
 }
 

@@ -17,11 +17,7 @@ data class FieldExRtMetadata(
     override fun names() = names
     override fun types() = types
     override fun primaryFacets() = primaryFacets
-    override fun secondaryFacets() = secondaryFacets
-    override fun readOnly() = readOnly
-    override fun hasInitialValue() = hasInitialValue
-    override fun initValue() = initValue
-    override fun toString() = "${names.en().fullName}: $types"
+    override fun toString() = "${names.en().fullName}: $types" + if (primaryFacets.isEmpty()) "" else " $primaryFacets"
 }
 
 class FieldExRtMetadataBuilder private constructor() {

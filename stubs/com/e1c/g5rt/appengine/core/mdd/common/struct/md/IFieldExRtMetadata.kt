@@ -9,8 +9,4 @@ interface IFieldExRtMetadata {
     fun names(): QNames
     fun types(): Set<IG5Type>
     fun primaryFacets(): List<IValueFacetRtMetadata>
-    fun secondaryFacets(): List<IValueFacetRtMetadata>
-    fun readOnly(): Boolean
-    fun hasInitialValue(): Boolean
-    fun initValue(): Any?
 }

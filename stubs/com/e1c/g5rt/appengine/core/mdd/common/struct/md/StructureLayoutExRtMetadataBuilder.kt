@@ -11,7 +11,6 @@ data class StructureLayoutExRtMetadata(
     val ctorsMd: MdList<IConstructorRtMetadata>,
 ) {
     fun fieldsMd() = fieldsMd
-    fun ctorsMd() = ctorsMd
     override fun toString() = "layout of $type: fields $fieldsMd; ctors $ctorsMd"
 }
 

@@ -11,14 +11,14 @@ import com.e1c.g5rt.utils.common.Term
 
 data class TableViewMetadata(
     override val name: QName,
-    override val nameRu: QName,
+    val nameRu: QName,
     val scope: VisibilityScope,
     val keyFields: List<FieldDescriptor>,
     val otherFields: List<FieldDescriptor>,
     val recordKeyField: RecordKeyField,
     val indexes: List<TableIndexData>,
 ) : IViewMetadata {
-    override fun fields() = keyFields + otherFields
+    fun fields() = keyFields + otherFields
 
     data class RecordKeyField(val fieldName: ShortName)
 

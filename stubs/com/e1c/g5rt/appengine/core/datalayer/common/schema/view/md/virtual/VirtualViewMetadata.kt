@@ -11,15 +11,13 @@ import com.e1c.g5rt.utils.common.Term
 
 data class VirtualViewMetadata(
     override val name: QName,
-    override val nameRu: QName,
+    val nameRu: QName,
     val scope: VisibilityScope,
     val dimensions: List<FieldDescriptor>,
     val resources: List<FieldDescriptor>,
     val virtualFields: List<VirtualFieldMetadata>,
     val keyField: ShortName,
 ) : IViewMetadata {
-    override fun fields() = dimensions + resources
-
     companion object {
         @JvmStatic
         fun create(
