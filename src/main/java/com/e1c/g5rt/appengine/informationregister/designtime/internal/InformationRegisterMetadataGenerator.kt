@@ -192,7 +192,8 @@ class InformationRegisterMetadataGenerator private constructor(
             return null
         }
         val attributes = componentModel.asSequence()
-            .filterIsInstance<DimensionModel>()
+            .filter(InformationRegisterMainMetadataProducerCreateDimensionsLockSpaceInlinedFilterIsInstanceClosure)
+            .map { it as DimensionModel }
             .map(FClosure7)
             .toList()
         return LockSpaceDefinitionFactory.create(
