@@ -75,7 +75,7 @@ import javax.inject.Provider
 class DesigntimeHost {
     private val designtime = DesigntimeRegistry()
     private val provider = RegisterStateFactory.create().get()
-    private val producer = RegisterServiceFactory.create(
+    val producer = RegisterServiceFactory.create(
         Provider { AccessControlMetadataProducer() },
         Provider {
             AttributeMetadataGenerator(

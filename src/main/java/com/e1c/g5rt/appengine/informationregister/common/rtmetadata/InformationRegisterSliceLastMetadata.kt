@@ -11,8 +11,8 @@ import com.e1c.g5rt.types.utils.QName
 class InformationRegisterSliceLastMetadata(
     private val name: QName,
     private val nameRu: QName,
-    private val mainViewName: QName,
-    private val periodType: IG5Type,
+    val mainViewName: QName,
+    val periodType: IG5Type,
 ) {
     /** Имя виртуальной таблицы среза */
     fun getName(): QName = name
