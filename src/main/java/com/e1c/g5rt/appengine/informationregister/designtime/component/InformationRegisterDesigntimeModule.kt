@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.informationregister.designtime.component
 import com.e1c.g5rt.appengine.core.commons.di.Contribution
 import com.e1c.g5rt.appengine.core.designtime.spi.DesigntimeSpi
 import com.e1c.g5rt.appengine.core.entity.designtime.metadata.AttributeMetadataProvider
-import com.e1c.g5rt.appengine.core.entity.designtime.view.EntityViewProvider
+import com.e1c.g5rt.appengine.core.entity.designtime.view.EntityView
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGeneratorSpi
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterDesigntimeProvider
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterMdProducer
@@ -37,17 +37,17 @@ abstract class InformationRegisterDesigntimeModule {
         @Contribution
         @Provides
         @IntoSet
-        fun provideDefaultView(): EntityViewProvider<*> = ResourceView
+        fun provideDefaultView(): EntityView<*> = ResourceView
 
         @Contribution
         @Provides
         @IntoSet
-        fun provideListView(): EntityViewProvider<*> = RegisterView
+        fun provideListView(): EntityView<*> = RegisterView
 
         @Contribution
         @Provides
         @IntoSet
-        fun provideFormView(): EntityViewProvider<*> = AttributeSignatureView
+        fun provideFormView(): EntityView<*> = AttributeSignatureView
 
         @Contribution
         @Provides
