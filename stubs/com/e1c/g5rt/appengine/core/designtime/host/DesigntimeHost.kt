@@ -69,8 +69,9 @@ import javax.inject.Provider
 
 /**
  * Loads a register from a text file, one item a line (`register Name [Periodicity]`, `dimension|resource|attribute
- * Name Type`, `access read update`, `contract record|manager Name`, `handler Name`), and runs the plug-in over it
- * as the designtime and the metadata generator do, printing what the plug-in gives.
+ * Name Type`, `access read update`, `contract record|manager Name [Attribute:Type …]`, `handler Name [Parameter …]`,
+ * `extension resource Name Type`), and runs the plug-in over it as the designtime and the metadata generator do,
+ * printing what the plug-in gives.
  */
 class DesigntimeHost {
     private val designtime = DesigntimeRegistry()
@@ -104,7 +105,7 @@ class DesigntimeHost {
 
     /** Loads the register from its lines and calls the producer as the metadata generator does. */
     fun process(lines: List<String>, source: String): Result {
-        val (register, contractTypes) = load(lines, source)
+        val (register, contractTypes, externals) = load(lines, source)
         checkNotNull(designtime.packageOf(register)) { "No plug-in registered the package of ${register.eClass().name}" }
         val partial = PartialDescriptor(
             register.namespace, register.qNames, register.visibilityScope, register, register.id,
@@ -119,7 +120,6 @@ class DesigntimeHost {
             TypeLookup(MddType.create(descriptions).filterIsInstance<MdType>()), registry, LayoutProvider(), reporter,
             MetadataGenerator(), ContextProvider(EnvironmentKind.SERVER),
         )
-        val externals = mutableListOf<InformationRegisterModel>()
         val collector = MetadataCollector(services) { path, c -> producer.generateMetadataForPath(path, register, externals, c) }
         producer.generateMetadata(register, externals, MetadataWriter(collector))
         return Result(register, descriptions, typeGenInfo, registry.entries(), reporter.diagnostics())
@@ -137,8 +137,9 @@ class DesigntimeHost {
         if (result.diagnostics.isEmpty()) println("none")
     }
 
-    /** The register, and the contract types of the configuration that its `contract` lines name. */
-    private fun load(lines: List<String>, source: String): Pair<InformationRegister, List<TypeDescription>> {
+    /** The register, the contract types of the configuration that its `contract` lines name, and its extension. */
+    private fun load(lines: List<String>, source: String):
+        Triple<InformationRegister, List<TypeDescription>, MutableList<InformationRegisterModel>> {
         val factory = InformationRegisterModelFactory.INSTANCE
         val register = factory.createInformationRegister()
         register.accessControl = factory.createAccessControlled()
@@ -148,6 +149,7 @@ class DesigntimeHost {
         }
         val contractTypes = mutableListOf<TypeDescription>()
         val recordContracts = mutableListOf<Contract>()
+        val extension = factory.createInformationRegisterModel()
         lines.map { it.trim() }.withIndex().filter { it.value.isNotEmpty() && !it.value.startsWith("#") }.forEach { (i, line) ->
             val words = line.split(Regex("\\s+"))
             val id = idOf("${i + 1} $line")
@@ -186,16 +188,28 @@ class DesigntimeHost {
                     val name = Term.term(key.name, key.name)
                     contractTypes += TypeDescription(NAMESPACE, name, VisibilityScope.GLOBAL, EnvironmentKind.SERVER, typeClass)
                     if (typeClass == RecordContractType::class.java) {
-                        recordContracts += Contract(QNames.create(NAMESPACE, name), AttributeVisibility.PUBLIC, emptyList())
+                        val attributes = words.drop(3).map {
+                            val (attribute, type) = it.split(":", limit = 2).takeIf { p -> p.size == 2 }
+                                ?: throw IllegalArgumentException("$source:${i + 1}: '$it' is not Attribute:Type")
+                            describe(factory.createRegisterAttribute(), attribute, type, idOf("${i + 1} $it"))
+                        }
+                        recordContracts += Contract(QNames.create(NAMESPACE, name), AttributeVisibility.PUBLIC, attributes)
                     }
                 }
-                "handler" -> register.valueTypes += ValueTypeImpl().apply { name = word(1) }
+                "handler" -> register.valueTypes += ValueTypeImpl().apply {
+                    name = word(1)
+                    parameters += words.drop(2)
+                }
+                "extension" -> {
+                    require(word(1) == "resource") { "$source:${i + 1}: an extension adds a resource" }
+                    extension.resources += describe(factory.createRegisterResource(), word(2), word(3), id)
+                }
                 else -> throw IllegalArgumentException("$source:${i + 1}: unknown item ${words[0]}")
             }
         }
         require(register.nameTerm != null) { "$source: no register line" }
         (register as RegisterContainer).setOwner(Project(Configuration(recordContracts)))
-        return register to contractTypes
+        return Triple(register, contractTypes, if (extension.resources.isEmpty()) mutableListOf() else mutableListOf(extension))
     }
 
     private fun <T : AttributeDefinition> describe(attribute: T, name: String, type: String, id: UUID): T {
