@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.informationregister.designtime.internal
 
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsReporter
 import com.e1c.g5rt.appengine.core.designtime.host.DesigntimeHost
+import com.e1c.g5rt.appengine.core.designtime.model.Attribute
 import com.e1c.g5rt.appengine.core.entity.common.rtmetadata.RuntimeEntityMetadata
 import com.e1c.g5rt.appengine.core.mdd.common.struct.md.FieldExRtMetadataBuilder
 import com.e1c.g5rt.appengine.core.mdd.common.struct.md.StructureLayoutExRtMetadataBuilder
@@ -11,6 +12,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.types.MddType
 import com.e1c.g5rt.appengine.core.mdd.generator.LayoutProvider
 import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices
 import com.e1c.g5rt.appengine.core.mdd.generator.services.TypeLookup
+import com.e1c.g5rt.appengine.core.mdd.generator.validation.AttributeValidator
 import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterRecordType
 import com.e1c.g5rt.types.G5TypeSet
 import com.e1c.g5rt.types.IG5Type
@@ -125,6 +127,27 @@ class InformationRegisterEntityBuilderTest {
             ),
             reporter.diagnostics().map { it.target to it.message },
         )
+    }
+
+    /** Attributes that don't fit the record contract's, the standard fields among them, are reported; a fitting one is not. */
+    @Test
+    fun `checks the attributes against the record contract`() {
+        val result = run(
+            "register P Day", "dimension Product String(50)", "dimension Store String(10)", "resource Price Number(15,2)",
+            "contract record Priced Product:Number Store:String(10) Price:String Period:String RecordKey:Boolean",
+        )
+        val plain = AttributeValidator.AttributeRule.PLAIN
+        assertEquals(
+            setOf(
+                "Product" to m.dim_type_is_not_compatible_with_contract_attr_type("Product", "String", "Priced", "Number"),
+                "Price" to m.res_type_is_not_compatible_with_contract_attr_type("Price", "Number", "Priced", "String"),
+                "Period" to m.res_type_is_not_compatible_with_contract_attr_type("Period", "Date", "Priced", "String"),
+                "RecordKey" to plain.contractAttrTypeIncompatible("RecordKey", "Shop.PRecordKey", "Priced", "Boolean"),
+                "RecordKey" to plain.readOnlyFlagForbidden("RecordKey", "Priced"),
+            ),
+            result.diagnostics.map { (it.target as Attribute).qNames.en().name to it.message }.toSet(),
+        )
+        assertEquals(listOf("PeriodEnd", "Store", "Period", "RecordKey"), models(result))
     }
 
     /** A register without dimensions is reported on the register. */

@@ -9,24 +9,17 @@ import com.e1c.g5rt.appengine.core.datalayer.common.schema.view.ViewRuntimeMetad
 import com.e1c.g5rt.appengine.core.datalayer.common.schema.view.md.TableViewMetadata
 import com.e1c.g5rt.appengine.core.datalayer.common.schema.view.md.fields.FieldDescriptor
 import com.e1c.g5rt.appengine.core.datalayer.common.schema.view.md.virtual.VirtualViewMetadata
-import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsReporter
 import com.e1c.g5rt.appengine.core.designtime.host.DesigntimeHost
-import com.e1c.g5rt.appengine.core.designtime.spi.PartialDescriptor
 import com.e1c.g5rt.appengine.core.entity.common.rtmetadata.*
 import com.e1c.g5rt.appengine.core.entitylocking.common.rtmetadata.LockSpaceDefinition
 import com.e1c.g5rt.appengine.core.mdd.common.struct.md.ConstructorRtMetadata
 import com.e1c.g5rt.appengine.core.mdd.common.struct.md.StructureLayoutExRtMetadata
-import com.e1c.g5rt.appengine.core.mdd.common.types.MdType
-import com.e1c.g5rt.appengine.core.mdd.common.types.MddType
 import com.e1c.g5rt.appengine.core.mdd.generator.StorableLayoutRegistration.StorableLayout
-import com.e1c.g5rt.appengine.core.mdd.generator.services.*
-import com.e1c.g5rt.appengine.informationregister.common.InformationRegisterConstants
 import com.e1c.g5rt.appengine.informationregister.common.InformationRegisterPrivilege.*
 import com.e1c.g5rt.appengine.informationregister.common.InformationRegisterTerms as Terms
 import com.e1c.g5rt.appengine.informationregister.common.rtmetadata.InformationRegisterPeriodMetadata
 import com.e1c.g5rt.appengine.informationregister.common.rtmetadata.InformationRegisterPeriodMetadata.Periodicity.MONTH
 import com.e1c.g5rt.appengine.informationregister.common.rtmetadata.InformationRegisterSliceLastMetadata
-import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegister
 import com.e1c.g5rt.types.annotations.NamedParamsG5Annotation
 import com.e1c.g5rt.types.base.DateG5Type
 import com.e1c.g5rt.types.base.UndefinedG5Type
@@ -48,19 +41,6 @@ class InformationRegisterMetadataGeneratorTest {
 
     private fun handler(it: EntityAccessControlMetadata.HandlerMetadata) =
         listOf(it.privilege, it.accessObjectType.qNames.en().fullName, it.keyCompute, it.computeHandlerTerm, it.computeHandlerParamTerm)
-
-    private fun rerun(register: InformationRegister): Pair<Map<String, Any>, List<String>> {
-        val producer = DesigntimeHost().producer
-        val partial = register.run {
-            PartialDescriptor(namespace, qNames, visibilityScope, this, id, InformationRegisterConstants.INFORMATION_REGISTER_TERM)
-        }
-        val reporter = DiagnosticsReporter()
-        val types = TypeLookup(MddType.create(producer.describeTypes(partial)).filterIsInstance<MdType>())
-        val services = GeneratorServices(types, diagnosticsReporter = reporter)
-        val collector = MetadataCollector(services) { path, c -> producer.generateMetadataForPath(path, register, mutableListOf(), c) }
-        producer.generateMetadata(register, mutableListOf(), MetadataWriter(collector))
-        return services.registry().entries().mapKeys { it.key.toString() } to reporter.diagnostics().map { it.message }
-    }
 
     /** A periodic register gets its entity, view, access control, lock space, slice-last, layout and handler metadata. */
     @Test
@@ -172,16 +152,31 @@ class InformationRegisterMetadataGeneratorTest {
                 .handlers.map { it.event.en() to it.method },
         )
 
-        val register = process(prices).register
-        val method = register.valueTypes.single()
-        method.parameters += listOf("Replace", "Отказ")
-        val (good, none) = rerun(register)
-        assertEquals(emptyList<String>(), none)
-        assertEquals(listOf("BeforeWrite"), (good["customHandlers/Shop.PricesRecordSet"] as CustomHandlersMetadata).handlers.map { it.method })
+        val good = process(stock + "handler BeforeWrite Replace Отказ")
+        assertEquals(emptyList<String>(), good.diagnostics.map { it.message })
+        assertEquals(
+            listOf("BeforeWrite"),
+            (good.metadata.mapKeys { it.key.toString() }["customHandlers/Shop.StockRecordSet"] as CustomHandlersMetadata).handlers.map { it.method },
+        )
 
-        method.parameters += "Force"
-        val (bad, messages) = rerun(register)
-        assertEquals(listOf("The handler BeforeWrite has the parameter Force, which its event does not pass"), messages)
-        assertTrue(bad.keys.none { it.startsWith("customHandlers/") })
+        val bad = process(stock + "handler BeforeWrite Replace Force")
+        assertEquals(listOf("The handler BeforeWrite has the parameter Force, which its event does not pass"), bad.diagnostics.map { it.message })
+        assertTrue(bad.metadata.keys.none { it.toString().startsWith("customHandlers/") })
+    }
+
+    /** An extension's resources join the record, the table view and the slice-last view; one whose name clashes is reported. */
+    @Test
+    fun `extension resources join the register`() {
+        val result = process(prices + listOf("extension resource Discount Number(5,2)", "extension resource price Number"))
+        val md = result.metadata.mapKeys { it.key.toString() }
+        assertEquals(
+            listOf("PeriodEnd", "Product", "Store", "Price", "Discount", "Comment", "Period", "RecordKey"),
+            (md["entities/Shop.PricesRecord"] as RuntimeEntityMetadata).properties.map { it.names.en().name },
+        )
+        val table = (md["views/Shop.PricesRecord"] as ViewRuntimeMetadata).view as TableViewMetadata
+        assertEquals(listOf("PeriodEnd", "Price", "Discount", "Comment", "RecordKey"), names(table.otherFields))
+        val slice = (md["views/Shop.PricesRecordSliceLast"] as ViewRuntimeMetadata).view as VirtualViewMetadata
+        assertEquals(listOf("Price", "Discount", "Comment", "RecordKey"), names(slice.resources))
+        assertEquals(listOf(ResourceHints.nameNotUniqueIgnoreCase("price", "Price")), result.diagnostics.map { it.message })
     }
 }
