@@ -56,6 +56,7 @@ class InformationRegisterModelTest {
         }
 
         val register = factory.createInformationRegister()
+        assertEquals("InformationRegisterNativeDescriptor null (id: null, visibilityScopeProp: <unset>, periodicity: Непериодический)", register.toString())
         val changed = mutableListOf<Any?>()
         register.eAdapters() += object : AdapterImpl() {
             override fun notifyChanged(n: Notification) { changed += n.feature }

@@ -259,6 +259,6 @@ public abstract class RegisterContainer
   {
     if (eIsProxy())
       return super.toString();
-    return eClass().getName() + " " + getQNames();
+    return eClass().getName() + " " + (name == null ? null : getQNames());
   }
 }
