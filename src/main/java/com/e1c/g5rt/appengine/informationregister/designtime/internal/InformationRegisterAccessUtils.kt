@@ -21,7 +21,7 @@ fun viewNames(entityType: EntityType, nativeDescriptor: InformationRegister): Li
     return if (nativeDescriptor.isPeriodic()) listOf(mainViewName, sliceLastName(entityType)) else listOf(mainViewName)
 }
 
-fun EntityModel.isInformationRegisterModel(): Boolean {
+fun EntityModel.isRecordKeyField(): Boolean {
     return this is PeriodField || this is DimensionModel
 }
 

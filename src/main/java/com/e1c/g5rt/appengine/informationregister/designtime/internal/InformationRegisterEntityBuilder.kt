@@ -115,7 +115,7 @@ class InformationRegisterEntityBuilder(
 
         // Проверяем построение атрибутов сущности
         val validator = EntityAttributeModelsValidator(
-                result.asSequence().filter(BClosure7).toList(),
+                result.asSequence().filter(IsActive).toList(),
                 userAttributeModelsInput,
                 services
         )
@@ -228,7 +228,7 @@ class InformationRegisterEntityBuilder(
         typeSet: G5TypeSet,
         invalidable: Boolean
     ): ServiceAttribute {
-        return BClosure9(qNames, invalidable, this, typeSet, id)
+        return PeriodServiceAttribute(qNames, invalidable, this, typeSet, id)
     }
 
     /**
@@ -240,7 +240,7 @@ class InformationRegisterEntityBuilder(
         typeSet: G5TypeSet,
         invalidable: Boolean
     ): ServiceAttribute {
-        return BClosure8(qNames, invalidable, this, typeSet, id)
+        return RecordKeyServiceAttribute(qNames, invalidable, this, typeSet, id)
     }
 
     /**
@@ -291,10 +291,10 @@ class InformationRegisterEntityBuilder(
                 facets.primary,
                 services.typesLoopDetector(),
                 services.layoutProvider(),
-                BClosure(IMessageList.Messages),
+                DimensionStructureMessage(IMessageList.Messages),
                 services.diagnosticsReporter(),
                 services.langAlias(),
-                BClosure2(this, this@InformationRegisterEntityBuilder))
+                DimensionTypeCheck(this, this@InformationRegisterEntityBuilder))
         return DimensionAttributeModel(
                 recordType,
                 attr.qNames,
@@ -317,10 +317,10 @@ class InformationRegisterEntityBuilder(
                 facets.primary,
                 services.typesLoopDetector(),
                 services.layoutProvider(),
-                BClosure5(IMessageList.Messages),
+                ResourceStructureMessage(IMessageList.Messages),
                 services.diagnosticsReporter(),
                 services.langAlias(),
-                BClosure6(this))
+                ResourceTypeCheck(this))
         return ResourceAttributeModel(
                 recordType,
                 attr.qNames,
@@ -343,10 +343,10 @@ class InformationRegisterEntityBuilder(
                 facets.primary,
                 services.typesLoopDetector(),
                 services.layoutProvider(),
-                BClosure3(IMessageList.Messages),
+                AttributeStructureMessage(IMessageList.Messages),
                 services.diagnosticsReporter(),
                 services.langAlias(),
-                BClosure4(this))
+                AttributeTypeCheck(this))
         return PlainAttributeModel(
                 recordType,
                 attr.qNames,

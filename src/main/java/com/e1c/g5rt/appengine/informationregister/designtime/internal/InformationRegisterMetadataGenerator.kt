@@ -192,9 +192,9 @@ class InformationRegisterMetadataGenerator private constructor(
             return null
         }
         val attributes = componentModel.asSequence()
-            .filter(InformationRegisterMainMetadataProducerCreateDimensionsLockSpaceInlinedFilterIsInstanceClosure)
+            .filter(DimensionModelFilter)
             .map { it as DimensionModel }
-            .map(FClosure7)
+            .map(ToLockSpaceField)
             .toList()
         return LockSpaceDefinitionFactory.create(
             nativeDescriptor.getQNames(),
@@ -210,13 +210,13 @@ class InformationRegisterMetadataGenerator private constructor(
             return
         }
         val dimensions = componentModel.asSequence()
-            .filter(FClosure)
-            .map(FClosure2(this, componentModel))
+            .filter(IsRecordKeyField)
+            .map(ToFieldDescriptor(this, componentModel))
             .toList()
         val resources = componentModel.asSequence()
-            .filter(FClosure3)
-            .filter(FClosure4)
-            .map(FClosure5(this, componentModel))
+            .filter(IsNotRecordKeyField)
+            .filter(IsNotPeriodEnd)
+            .map(ToFieldDescriptor(this, componentModel))
             .toList()
         val periodType = PeriodFieldMetadata.toPeriodMetadataPeriodicity(nativeDescriptor.periodicity).periodType!!
         val virtualViewType = VirtualViewMetadata.create(
@@ -259,7 +259,7 @@ class InformationRegisterMetadataGenerator private constructor(
             nativeDescriptor,
             InformationRegisterPackage.Literals.INFORMATION_REGISTER__VALUE_TYPES,
             services.diagnosticsReporter(),
-            FClosure6,
+            ValidateHandlerParameters,
             RecordSetSharedSymbols.beforeWriteMethod().name,
             RecordSetSharedSymbols.afterWriteMethod().name,
         )
@@ -271,11 +271,11 @@ class InformationRegisterMetadataGenerator private constructor(
 
     private fun buildViewMetadata(componentModel: List<EntityModel>, tableIndexes: List<TableIndexData>): TableViewMetadata {
         val attributes = componentModel.asSequence()
-            .filter(FClosure8)
+            .filter(IsRecordKeyField)
             .map { fieldMetadataGenerator.generate(componentModel, it, true) }
             .toList()
         val dimensions = componentModel.asSequence()
-            .filter(FClosure10)
+            .filter(IsNotRecordKeyField)
             .map { fieldMetadataGenerator.generate(componentModel, it, true) }
             .toList()
         return TableViewMetadata.create(
@@ -296,8 +296,8 @@ class InformationRegisterMetadataGenerator private constructor(
         val indexes = mutableListOf<TableIndexData>()
         run {
             val attributes = componentModel.asSequence()
-                .filter(FClosure12)
-                .map(FClosure13)
+                .filter(IsDimension)
+                .map(ToShortName)
                 .toMutableList()
             attributes.add(ShortName.fromQName(SystemAttributes.PERIOD_FIELD_NAME.en()))
             val name = QNames.inStd("DimensionsPeriod", "ИзмеренияПериод")
@@ -314,8 +314,8 @@ class InformationRegisterMetadataGenerator private constructor(
             val attributes = mutableListOf<ShortName>()
             attributes.add(ShortName.fromQName(SystemAttributes.PERIOD_END_ATTRIBUTE_NAME.en()))
             attributes.addAll(componentModel.asSequence()
-                .filter(FClosure14)
-                .map(FClosure15)
+                .filter(IsDimension)
+                .map(ToShortName)
                 .toList()
             )
             val name = QNames.inStd("PeriodEndDimensions", "ПериодКонецИзмерения")
@@ -344,7 +344,7 @@ class InformationRegisterMetadataGenerator private constructor(
 
     private fun registerStructureLayout(entityType: InformationRegisterRecordType, componentModel: Collection<EntityModel>, services: GeneratorServices) {
         val builder = StructureLayoutExRtMetadataBuilder.create(
-            EntityStructureLayouts.layoutOf(entityType, componentModel, FClosure16)
+            EntityStructureLayouts.layoutOf(entityType, componentModel, IsNotExcludedAttribute)
         )
         val allFieldMetadata: MdList<IFieldExRtMetadata> = builder.fieldsMd()
         val structureLayoutMd = builder
@@ -367,7 +367,7 @@ class InformationRegisterMetadataGenerator private constructor(
     ) {
         val structureLayoutMdBuilder = StorableStructureLayoutExRtMetadataBuilder.create().setType(entityType)
         componentModel
-            .filter { it.isInformationRegisterModel() }
+            .filter { it.isRecordKeyField() }
             .map { attr ->
                 structureLayoutMdBuilder.addFieldsMd(
                     StorableStructureFieldExRtMetadataBuilder.create()

@@ -5,23 +5,23 @@ import com.e1c.g5rt.appengine.core.designtime.model.Module2
 import com.e1c.g5rt.appengine.core.entity.designtime.handlers.EventHandlerValidation
 import com.e1c.g5rt.appengine.informationregister.common.scripting.InformationRegisterScriptingEvents
 
-internal object FClosure6 : (List<Module2>, DiagnosticsReporter) -> Boolean {
+internal object ValidateHandlerParameters : (List<Module2>, DiagnosticsReporter) -> Boolean {
     override fun invoke(
         modulesWithMethods: List<Module2>,
         diagnostics: DiagnosticsReporter
     ): Boolean {
-        val registeredEventHandlers =
+        val eventParameters =
             sequenceOf(
                 InformationRegisterScriptingEvents.primaryHandlers(),
                 InformationRegisterScriptingEvents.secondaryHandlers(),
                 InformationRegisterScriptingEvents.auxiliaryHandlers()
             )
-                .flatMap(InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x1)
-                .map(InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x2)
+                .flatMap(ToHandlerParameters)
+                .map(ToParameterTerm)
                 .toSet()
         return EventHandlerValidation.validateParameters(
             modulesWithMethods,
-            registeredEventHandlers,
+            eventParameters,
             diagnostics
         )
     }

@@ -3,6 +3,6 @@ package com.e1c.g5rt.appengine.informationregister.designtime.internal
 import com.e1c.g5rt.appengine.core.entity.designtime.model.DimensionModel
 
 /** Фильтр модели измерения. */
-object InformationRegisterMainMetadataProducerCreateDimensionsLockSpaceInlinedFilterIsInstanceClosure : (Any?) -> Boolean {
+object DimensionModelFilter : (Any?) -> Boolean {
     override fun invoke(it: Any?) = it is DimensionModel
 }

@@ -3,13 +3,13 @@ package com.e1c.g5rt.appengine.informationregister.designtime.internal
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsReporter
 import com.e1c.g5rt.appengine.core.mdd.common.facets.IValueFacetRtMetadata
 import com.e1c.g5rt.appengine.core.mdd.generator.validation.ValidationRuleSet.ValidationResult
-import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterResource
+import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterAttribute
 import com.e1c.g5rt.types.G5GenType
 import com.e1c.g5rt.types.IG5Type
 import com.e1c.g5rt.types.collections.ArrayG5Type
 
-internal class BClosure6(
-    private val validationResult: ValidationResult<RegisterResource>
+internal class AttributeTypeCheck(
+    private val validationResult: ValidationResult<RegisterAttribute>
 ) : (IG5Type, Collection<IValueFacetRtMetadata>, DiagnosticsReporter) -> Unit {
 
     override fun invoke(
@@ -21,7 +21,7 @@ internal class BClosure6(
             reporter.report(
                 validationResult.entity,
                 validationResult.rule.feature,
-                IMessageList.instance().multiple_resources_not_supported()
+                IMessageList.instance().multiple_attribute_not_supported()
             )
         }
     }

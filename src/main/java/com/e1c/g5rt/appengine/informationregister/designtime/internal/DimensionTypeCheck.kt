@@ -11,7 +11,7 @@ import com.e1c.g5rt.types.IG5Type
 import com.e1c.g5rt.types.base.StringG5Type
 import com.e1c.g5rt.types.collections.ArrayG5Type
 
-internal class BClosure2(
+internal class DimensionTypeCheck(
     private val validationResult: ValidationResult<RegisterDimension>,
     private val builder: InformationRegisterEntityBuilder
 ) : (IG5Type, Collection<IValueFacetRtMetadata>, DiagnosticsReporter) -> Unit {

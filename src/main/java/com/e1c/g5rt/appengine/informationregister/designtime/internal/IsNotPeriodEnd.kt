@@ -1,9 +1,10 @@
 package com.e1c.g5rt.appengine.informationregister.designtime.internal
 
 import com.e1c.g5rt.appengine.core.entity.designtime.model.EntityModel
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodEndAttribute
 
-internal object FClosure3 : (EntityModel) -> Boolean {
+internal object IsNotPeriodEnd : (EntityModel) -> Boolean {
     override fun invoke(attr: EntityModel): Boolean {
-        return !attr.isInformationRegisterModel()
+        return attr !is PeriodEndAttribute
     }
 }

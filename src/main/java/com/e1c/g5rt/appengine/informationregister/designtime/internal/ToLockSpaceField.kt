@@ -4,8 +4,8 @@ import com.e1c.g5rt.appengine.core.entity.designtime.model.DimensionModel
 import com.e1c.g5rt.appengine.core.entitylocking.common.rtmetadata.LockSpaceField
 import com.e1c.g5rt.appengine.core.entitylocking.designtime.LockSpaceFields
 
-internal object FClosure7 : (DimensionModel) -> LockSpaceField {
-    override fun invoke(lockSpace: DimensionModel): LockSpaceField {
-        return LockSpaceFields.create(lockSpace.qNames, lockSpace.valueType)
+internal object ToLockSpaceField : (DimensionModel) -> LockSpaceField {
+    override fun invoke(dimension: DimensionModel): LockSpaceField {
+        return LockSpaceFields.create(dimension.qNames, dimension.valueType)
     }
 }

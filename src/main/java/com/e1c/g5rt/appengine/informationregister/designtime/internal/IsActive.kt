@@ -2,6 +2,6 @@ package com.e1c.g5rt.appengine.informationregister.designtime.internal
 
 import com.e1c.g5rt.appengine.core.entity.designtime.model.EntityElement
 
-internal object BClosure7 : (EntityElement) -> Boolean {
+internal object IsActive : (EntityElement) -> Boolean {
     override fun invoke(element: EntityElement): Boolean = element.isActive()
 }

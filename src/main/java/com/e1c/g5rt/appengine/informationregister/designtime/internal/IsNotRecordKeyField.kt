@@ -2,8 +2,8 @@ package com.e1c.g5rt.appengine.informationregister.designtime.internal
 
 import com.e1c.g5rt.appengine.core.entity.designtime.model.EntityModel
 
-internal object FClosure : (EntityModel) -> Boolean {
+internal object IsNotRecordKeyField : (EntityModel) -> Boolean {
     override fun invoke(attr: EntityModel): Boolean {
-        return attr.isInformationRegisterModel()
+        return !attr.isRecordKeyField()
     }
 }

@@ -4,6 +4,6 @@ import com.e1c.g5rt.appengine.core.entity.common.scripting.ScriptingMethod
 import com.e1c.g5rt.appengine.core.entity.common.scripting.ScriptingParameter
 
 /** Селектор параметров метода обработчика события. */
-internal object InformationRegisterMainMetadataProducerCreateCustomEventHandlersDefaultArgsClosure1x1 : (ScriptingMethod) -> List<ScriptingParameter> {
+internal object ToHandlerParameters : (ScriptingMethod) -> List<ScriptingParameter> {
     override operator fun invoke(it: ScriptingMethod): List<ScriptingParameter> = it.parameters
 }

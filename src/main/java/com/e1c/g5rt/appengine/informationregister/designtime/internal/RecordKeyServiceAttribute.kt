@@ -1,18 +1,18 @@
 package com.e1c.g5rt.appengine.informationregister.designtime.internal
 
-import com.e1c.g5rt.appengine.informationregister.designtime.model.impl.RegisterResource
+import com.e1c.g5rt.appengine.informationregister.designtime.model.impl.RegisterPart
 import com.e1c.g5rt.types.G5TypeSet
 import com.e1c.g5rt.types.utils.QNames
 import org.eclipse.emf.ecore.EObject
 import java.util.UUID
 
-class BClosure9 internal constructor(
+class RecordKeyServiceAttribute internal constructor(
     override val qNames: QNames,
     private val readOnly: Boolean,
     private val builder: InformationRegisterEntityBuilder,
     private val types: G5TypeSet,
     override val id: UUID
-) : RegisterResource() {
+) : RegisterPart() {
 
     override fun isActive(): Boolean = true
 

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.informationregister.designtime.internal
 import com.e1c.g5rt.appengine.core.datalayer.common.schema.view.md.fields.FieldDescriptor
 import com.e1c.g5rt.appengine.core.entity.designtime.model.EntityModel
 
-internal class FClosure5(
+internal class ToFieldDescriptor(
     private val generator: InformationRegisterMetadataGenerator,
     private val attributeModels: List<EntityModel>
 ) : (EntityModel) -> FieldDescriptor {
