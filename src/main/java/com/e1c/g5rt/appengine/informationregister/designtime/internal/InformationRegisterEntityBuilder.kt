@@ -226,9 +226,9 @@ class InformationRegisterEntityBuilder(
         qNames: QNames,
         id: UUID,
         typeSet: G5TypeSet,
-        invalidable: Boolean
+        readOnly: Boolean
     ): ServiceAttribute {
-        return PeriodServiceAttribute(qNames, invalidable, this, typeSet, id)
+        return PeriodServiceAttribute(qNames, readOnly, this, typeSet, id)
     }
 
     /**
@@ -238,9 +238,9 @@ class InformationRegisterEntityBuilder(
         qNames: QNames,
         id: UUID,
         typeSet: G5TypeSet,
-        invalidable: Boolean
+        readOnly: Boolean
     ): ServiceAttribute {
-        return RecordKeyServiceAttribute(qNames, invalidable, this, typeSet, id)
+        return RecordKeyServiceAttribute(qNames, readOnly, this, typeSet, id)
     }
 
     /**

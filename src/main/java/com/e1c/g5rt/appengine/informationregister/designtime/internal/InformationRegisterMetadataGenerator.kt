@@ -94,8 +94,7 @@ class InformationRegisterMetadataGenerator private constructor(
             .build()
         services.registry().register(RuntimeEntityMetadata.MD_KEY.path().createChildPath(entityType), metadata)
 
-        val tableIndexes = mutableListOf<TableIndexData>()
-        tableIndexes.addAll(buildTableIndexes(componentModel))
+        val tableIndexes = buildTableIndexes(componentModel)
         val viewMetadata = buildViewMetadata(componentModel, tableIndexes)
         val ftsMetadata = IFtsSettingsRtMetadata.empty()
         val migrationParameters = EntityMetadataSupport.createMigrationParameters(
@@ -150,9 +149,8 @@ class InformationRegisterMetadataGenerator private constructor(
                 )
             }
         }
-        val metadataBuilder = EntityAccessControlMetadataBuilder.create()
+        val metadata = EntityAccessControlMetadataBuilder.create()
             .setHandlersMetadata(MdCollections.toMdList(handlers))
-        val metadata = metadataBuilder
             .setRlsMetadata(
                 MdCollections.toMdMap(
                     mapOf(
@@ -182,8 +180,7 @@ class InformationRegisterMetadataGenerator private constructor(
         )
         createDimensionsLockSpace(componentModel)?.let { definitions.add(it) }
         definitions.forEach {
-            val p = LockSpaceDefinition.MD_KEY.path().createChildPath(it.name().en().fullName)
-            services.registry().register(p, it)
+            services.registry().register(LockSpaceDefinition.MD_KEY.path().createChildPath(it.name().en().fullName), it)
         }
     }
 
@@ -270,11 +267,11 @@ class InformationRegisterMetadataGenerator private constructor(
     }
 
     private fun buildViewMetadata(componentModel: List<EntityModel>, tableIndexes: List<TableIndexData>): TableViewMetadata {
-        val attributes = componentModel.asSequence()
+        val keyFields = componentModel.asSequence()
             .filter(IsRecordKeyField)
             .map { fieldMetadataGenerator.generate(componentModel, it, true) }
             .toList()
-        val dimensions = componentModel.asSequence()
+        val otherFields = componentModel.asSequence()
             .filter(IsNotRecordKeyField)
             .map { fieldMetadataGenerator.generate(componentModel, it, true) }
             .toList()
@@ -282,8 +279,8 @@ class InformationRegisterMetadataGenerator private constructor(
             nativeDescriptor.namespace,
             nativeDescriptor.nameTerm,
             entityType.getVisibilityScope(),
-            attributes,
-            dimensions,
+            keyFields,
+            otherFields,
             ShortNameUtil.fromQName(SystemAttributes.RECORD_KEY_ATTRIBUTE_NAME.en()),
             tableIndexes,
         )
@@ -368,7 +365,7 @@ class InformationRegisterMetadataGenerator private constructor(
         val structureLayoutMdBuilder = StorableStructureLayoutExRtMetadataBuilder.create().setType(entityType)
         componentModel
             .filter { it.isRecordKeyField() }
-            .map { attr ->
+            .forEach { attr ->
                 structureLayoutMdBuilder.addFieldsMd(
                     StorableStructureFieldExRtMetadataBuilder.create()
                         .setId(attr.getId())
@@ -402,7 +399,7 @@ class InformationRegisterMetadataGenerator private constructor(
         val structureLayoutMdBuilder = StructureLayoutExRtMetadataBuilder.create().setType(fieldType)
         componentModel
             .filter { it is DimensionModel }
-            .map {
+            .forEach {
                 structureLayoutMdBuilder.addFieldsMd(
                     FieldExRtMetadataBuilder.create()
                         .setNames(it.getQNames())
@@ -420,10 +417,10 @@ class InformationRegisterMetadataGenerator private constructor(
 
     private fun createConstructor(allFieldMetadata: List<IFieldExRtMetadata>): IConstructorRtMetadata {
         // One argument per field, in field order, defaulting to the field's initial value
-        val allFieldsCtor = ConstructorRtMetadataBuilder.create()
+        return ConstructorRtMetadataBuilder.create()
             .setArgs(
                 MdCollections.toMdList(
-                    allFieldMetadata.mapIndexed { i, field ->
+                    allFieldMetadata.mapIndexed { i, _ ->
                         ConstructorArgRtMetadataBuilder.create()
                             .setFieldIndex(i)
                             .setUseFieldInitAsDefaultValue(true)
@@ -433,7 +430,6 @@ class InformationRegisterMetadataGenerator private constructor(
             )
             .addAnnotations(NamedParamsG5Annotation.INSTANCE)
             .build()
-        return allFieldsCtor
     }
 
     companion object Factory {
