@@ -37,14 +37,14 @@ import com.e1c.g5rt.appengine.core.mdd.generator.services.TypeLookup
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath
 import com.e1c.g5rt.appengine.core.rtmetadata.api.EnvironmentKind
 import com.e1c.g5rt.appengine.informationregister.common.InformationRegisterConstants
-import com.e1c.g5rt.appengine.informationregister.designtime.component.FormMetadataFactory
-import com.e1c.g5rt.appengine.informationregister.designtime.component.FormViewFactory
-import com.e1c.g5rt.appengine.informationregister.designtime.component.ObjectMetadataFactory
-import com.e1c.g5rt.appengine.informationregister.designtime.component.ObjectViewFactory
-import com.e1c.g5rt.appengine.informationregister.designtime.component.RegisterMetadataFactory
-import com.e1c.g5rt.appengine.informationregister.designtime.component.RegisterViewFactory
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.RegisterServiceFactory
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.RegisterStateFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.component.PeriodEndMetadataFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.component.PeriodEndViewFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.component.PeriodFieldMetadataFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.component.PeriodFieldViewFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.component.RecordKeyMetadataFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.component.RecordKeyViewFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterDesigntimeProviderFactory
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterMdProducerFactory
 import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegister
 import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegisterModel
 import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegisterModelFactory
@@ -75,17 +75,17 @@ import javax.inject.Provider
  */
 class DesigntimeHost {
     private val designtime = DesigntimeRegistry()
-    private val provider = RegisterStateFactory.create().get()
-    val producer = RegisterServiceFactory.create(
+    private val provider = InformationRegisterDesigntimeProviderFactory.create().get()
+    val producer = InformationRegisterMdProducerFactory.create(
         Provider { AccessControlMetadataProducer() },
         Provider {
             AttributeMetadataGenerator(
-                listOf(ObjectMetadataFactory.create().get(), RegisterMetadataFactory.create().get(), FormMetadataFactory.create().get())
+                listOf(PeriodFieldMetadataFactory.create().get(), PeriodEndMetadataFactory.create().get(), RecordKeyMetadataFactory.create().get())
             )
         },
         Provider {
             FieldMetadataGenerator(
-                listOf(ObjectViewFactory.create().get(), RegisterViewFactory.create().get(), FormViewFactory.create().get())
+                listOf(PeriodFieldViewFactory.create().get(), PeriodEndViewFactory.create().get(), RecordKeyViewFactory.create().get())
             )
         },
     ).get()

@@ -10,9 +10,9 @@ import com.e1c.g5rt.appengine.informationregister.designtime.internal.Informatio
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.metadata.PeriodEndMetadata
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.metadata.PeriodFieldMetadata
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.metadata.RecordKeyMetadata
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.AttributeSignatureView
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.RegisterView
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.ResourceView
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.PeriodEndView
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.PeriodFieldView
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.RecordKeyView
 
 import dagger.Binds
 import dagger.Module
@@ -37,17 +37,17 @@ abstract class InformationRegisterDesigntimeModule {
         @Contribution
         @Provides
         @IntoSet
-        fun provideDefaultView(): EntityView<*> = ResourceView
+        fun providePeriodFieldView(): EntityView<*> = PeriodFieldView
 
         @Contribution
         @Provides
         @IntoSet
-        fun provideListView(): EntityView<*> = RegisterView
+        fun providePeriodEndView(): EntityView<*> = PeriodEndView
 
         @Contribution
         @Provides
         @IntoSet
-        fun provideFormView(): EntityView<*> = AttributeSignatureView
+        fun provideRecordKeyView(): EntityView<*> = RecordKeyView
 
         @Contribution
         @Provides

@@ -20,7 +20,7 @@ import com.e1c.g5rt.appengine.informationregister.common.types.RecordKeyType
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.metadata.PeriodFieldMetadata
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.PeriodField
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.RecordKeyAttribute
-import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.AttributeSignatureView
+import com.e1c.g5rt.appengine.informationregister.designtime.internal.view.RecordKeyView
 import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegisterPeriodicity
 import com.e1c.g5rt.types.base.StringG5Type
 import com.e1c.g5rt.types.facets.DatePrecision
@@ -69,9 +69,9 @@ class InformationRegisterDesigntimeModuleTest {
 
         assertEquals(
             "Shop.PricesRecordKey(Period, Product, Store)",
-            AttributeSignatureView.buildSignature(models + PeriodField(record, true, InformationRegisterPeriodicity.DAY) + key, key),
+            RecordKeyView.buildSignature(models + PeriodField(record, true, InformationRegisterPeriodicity.DAY) + key, key),
         )
-        assertEquals("Shop.PricesRecordKey(Product, Store)", AttributeSignatureView.buildSignature(models + key, key))
+        assertEquals("Shop.PricesRecordKey(Product, Store)", RecordKeyView.buildSignature(models + key, key))
     }
 
     /** Each periodicity gives the period's metadata periodicity and its facet: a date facet of that precision, date-time for SECOND; none for a non-periodic register. */

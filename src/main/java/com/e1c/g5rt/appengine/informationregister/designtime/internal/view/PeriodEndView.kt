@@ -6,6 +6,6 @@ import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.Peri
 /**
  * Interface view for [PeriodEndAttribute].
  */
-object RegisterView : EntityView<PeriodEndAttribute>(
+object PeriodEndView : EntityView<PeriodEndAttribute>(
     PeriodEndAttribute::class.java
 )

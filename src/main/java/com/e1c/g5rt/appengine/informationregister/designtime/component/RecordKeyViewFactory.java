@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class ObjectViewFactory implements Factory<EntityViewProvider<?>> {
+public final class RecordKeyViewFactory implements Factory<EntityViewProvider<?>> {
   @Override
   public EntityViewProvider<?> get() {
     return provideView();
   }
 
-  public static ObjectViewFactory create() {
+  public static RecordKeyViewFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static EntityViewProvider<?> provideView() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideDefaultView());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideRecordKeyView());
   }
 
   private static final class InstanceHolder {
-    private static final ObjectViewFactory INSTANCE = new ObjectViewFactory();
+    private static final RecordKeyViewFactory INSTANCE = new RecordKeyViewFactory();
   }
 }

@@ -9,7 +9,7 @@ import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.Reco
 /**
  * Interface view for [RecordKeyAttribute].
  */
-object AttributeSignatureView : EntityView<RecordKeyAttribute>(
+object RecordKeyView : EntityView<RecordKeyAttribute>(
     RecordKeyAttribute::class.java
 ) {
 

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class FormViewFactory implements Factory<EntityViewProvider<?>> {
+public final class PeriodEndViewFactory implements Factory<EntityViewProvider<?>> {
   @Override
   public EntityViewProvider<?> get() {
     return provideView();
   }
 
-  public static FormViewFactory create() {
+  public static PeriodEndViewFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static EntityViewProvider<?> provideView() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideFormView());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.providePeriodEndView());
   }
 
   private static final class InstanceHolder {
-    private static final FormViewFactory INSTANCE = new FormViewFactory();
+    private static final PeriodEndViewFactory INSTANCE = new PeriodEndViewFactory();
   }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class ObjectMetadataFactory implements Factory<AttributeMetadataProvider<?>> {
+public final class RecordKeyMetadataFactory implements Factory<AttributeMetadataProvider<?>> {
   @Override
   public AttributeMetadataProvider<?> get() {
     return provideMetadata();
   }
 
-  public static ObjectMetadataFactory create() {
+  public static RecordKeyMetadataFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static AttributeMetadataProvider<?> provideMetadata() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.providePeriodFieldMetadata());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideRecordKeyMetadata());
   }
 
   private static final class InstanceHolder {
-    private static final ObjectMetadataFactory INSTANCE = new ObjectMetadataFactory();
+    private static final RecordKeyMetadataFactory INSTANCE = new RecordKeyMetadataFactory();
   }
 }

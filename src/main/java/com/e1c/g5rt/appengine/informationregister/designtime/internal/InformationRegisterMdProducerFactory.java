@@ -10,14 +10,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class RegisterServiceFactory implements Factory<InformationRegisterMdProducer> {
+public final class InformationRegisterMdProducerFactory implements Factory<InformationRegisterMdProducer> {
   private final Provider<AccessControlMetadataProducer> accessControlProvider;
 
   private final Provider<AttributeMetadataGenerator> metadataProvider;
 
   private final Provider<FieldMetadataGenerator> viewProvider;
 
-  public RegisterServiceFactory(Provider<AccessControlMetadataProducer> accessControlProvider,
+  public InformationRegisterMdProducerFactory(Provider<AccessControlMetadataProducer> accessControlProvider,
       Provider<AttributeMetadataGenerator> metadataProvider, Provider<FieldMetadataGenerator> viewProvider) {
     this.accessControlProvider = accessControlProvider;
     this.metadataProvider = metadataProvider;
@@ -26,16 +26,16 @@ public final class RegisterServiceFactory implements Factory<InformationRegister
 
   @Override
   public InformationRegisterMdProducer get() {
-    return createService(accessControlProvider.get(), metadataProvider.get(), viewProvider.get());
+    return createProducer(accessControlProvider.get(), metadataProvider.get(), viewProvider.get());
   }
 
-  public static RegisterServiceFactory create(
+  public static InformationRegisterMdProducerFactory create(
       Provider<AccessControlMetadataProducer> accessControlProvider,
       Provider<AttributeMetadataGenerator> metadataProvider, Provider<FieldMetadataGenerator> viewProvider) {
-    return new RegisterServiceFactory(accessControlProvider, metadataProvider, viewProvider);
+    return new InformationRegisterMdProducerFactory(accessControlProvider, metadataProvider, viewProvider);
   }
 
-  public static InformationRegisterMdProducer createService(AccessControlMetadataProducer accessControl,
+  public static InformationRegisterMdProducer createProducer(AccessControlMetadataProducer accessControl,
       AttributeMetadataGenerator metadata, FieldMetadataGenerator view) {
     return new InformationRegisterMdProducer(accessControl, metadata, view);
   }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class RegisterViewFactory implements Factory<EntityViewProvider<?>> {
+public final class PeriodFieldViewFactory implements Factory<EntityViewProvider<?>> {
   @Override
   public EntityViewProvider<?> get() {
     return provideView();
   }
 
-  public static RegisterViewFactory create() {
+  public static PeriodFieldViewFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static EntityViewProvider<?> provideView() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideListView());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.providePeriodFieldView());
   }
 
   private static final class InstanceHolder {
-    private static final RegisterViewFactory INSTANCE = new RegisterViewFactory();
+    private static final PeriodFieldViewFactory INSTANCE = new PeriodFieldViewFactory();
   }
 }

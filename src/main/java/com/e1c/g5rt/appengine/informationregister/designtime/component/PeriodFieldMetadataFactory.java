@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class RegisterMetadataFactory implements Factory<AttributeMetadataProvider<?>> {
+public final class PeriodFieldMetadataFactory implements Factory<AttributeMetadataProvider<?>> {
   @Override
   public AttributeMetadataProvider<?> get() {
     return provideMetadata();
   }
 
-  public static RegisterMetadataFactory create() {
+  public static PeriodFieldMetadataFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static AttributeMetadataProvider<?> provideMetadata() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.providePeriodEndMetadata());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.providePeriodFieldMetadata());
   }
 
   private static final class InstanceHolder {
-    private static final RegisterMetadataFactory INSTANCE = new RegisterMetadataFactory();
+    private static final PeriodFieldMetadataFactory INSTANCE = new PeriodFieldMetadataFactory();
   }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class FormMetadataFactory implements Factory<AttributeMetadataProvider<?>> {
+public final class PeriodEndMetadataFactory implements Factory<AttributeMetadataProvider<?>> {
   @Override
   public AttributeMetadataProvider<?> get() {
     return provideMetadata();
   }
 
-  public static FormMetadataFactory create() {
+  public static PeriodEndMetadataFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static AttributeMetadataProvider<?> provideMetadata() {
-    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.provideRecordKeyMetadata());
+    return Preconditions.checkNotNullFromProvides(com.e1c.g5rt.appengine.informationregister.designtime.component.InformationRegisterDesigntimeModule.PROVIDERS.providePeriodEndMetadata());
   }
 
   private static final class InstanceHolder {
-    private static final FormMetadataFactory INSTANCE = new FormMetadataFactory();
+    private static final PeriodEndMetadataFactory INSTANCE = new PeriodEndMetadataFactory();
   }
 }

@@ -6,6 +6,6 @@ import com.e1c.g5rt.appengine.informationregister.designtime.internal.model.Peri
 /**
  * Interface view for [PeriodField].
  */
-object ResourceView : EntityView<PeriodField>(
+object PeriodFieldView : EntityView<PeriodField>(
     PeriodField::class.java
 )
