@@ -120,11 +120,5 @@ interface IMessageList {
     companion object Messages : IMessageList {
         @JvmStatic
         fun instance(): IMessageList = this
-
-        @JvmStatic
-        fun messages(): IMessageList = this
-
-        @JvmStatic
-        fun getInstance(): IMessageList = this
     }
 }

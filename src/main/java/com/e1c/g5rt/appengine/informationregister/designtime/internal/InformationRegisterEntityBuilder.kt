@@ -129,7 +129,7 @@ class InformationRegisterEntityBuilder(
         if (nativeDescriptor.dimensions.isEmpty()) {
             services.diagnosticsReporter().report(
                     nativeDescriptor,
-                    IMessageList.Messages.information_registers_without_dimensions_not_supported())
+                    IMessageList.instance().information_registers_without_dimensions_not_supported())
         }
         return result
     }
@@ -149,12 +149,12 @@ class InformationRegisterEntityBuilder(
             // Резервируем имя ключа записи
             reserveName(EntityConstants.RECORD_KEY_ATTRIBUTE_NAME)
             nativeDescriptor.dimensions.forEach {
-                addWithRule(it, DimensionValidationMessages)
+                addWithRule(it, DimensionValidationRule)
             }
             allDescriptors.map { it.resources }
                     .flatten()
                     .forEach {
-                        addWithRule(it, ResourceHints)
+                        addWithRule(it, ResourceValidationRule)
                     }
             allDescriptors.filterIsInstance<InformationRegister>().map { it.attributes }
                     .flatten()
@@ -255,9 +255,9 @@ class InformationRegisterEntityBuilder(
         for (attribute in additionalAttributes) {
             when (attribute) {
                 is RegisterDimension ->
-                    result.addWithRule(attribute, DimensionValidationMessages)
+                    result.addWithRule(attribute, DimensionValidationRule)
                 is RegisterResource ->
-                    result.addWithRule(attribute, ResourceHints)
+                    result.addWithRule(attribute, ResourceValidationRule)
                 is RegisterAttribute ->
                     result.addRuleless(attribute)
                 else -> throw IllegalStateException(
@@ -291,7 +291,7 @@ class InformationRegisterEntityBuilder(
                 facets.primary,
                 services.typesLoopDetector(),
                 services.layoutProvider(),
-                DimensionStructureMessage(IMessageList.Messages),
+                DimensionStructureMessage(IMessageList.instance()),
                 services.diagnosticsReporter(),
                 services.langAlias(),
                 DimensionTypeCheck(this, this@InformationRegisterEntityBuilder))
@@ -317,7 +317,7 @@ class InformationRegisterEntityBuilder(
                 facets.primary,
                 services.typesLoopDetector(),
                 services.layoutProvider(),
-                ResourceStructureMessage(IMessageList.Messages),
+                ResourceStructureMessage(IMessageList.instance()),
                 services.diagnosticsReporter(),
                 services.langAlias(),
                 ResourceTypeCheck(this))
@@ -343,7 +343,7 @@ class InformationRegisterEntityBuilder(
                 facets.primary,
                 services.typesLoopDetector(),
                 services.layoutProvider(),
-                AttributeStructureMessage(IMessageList.Messages),
+                AttributeStructureMessage(IMessageList.instance()),
                 services.diagnosticsReporter(),
                 services.langAlias(),
                 AttributeTypeCheck(this))

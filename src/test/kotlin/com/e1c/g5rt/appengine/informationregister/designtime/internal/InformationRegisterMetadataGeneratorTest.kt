@@ -177,6 +177,6 @@ class InformationRegisterMetadataGeneratorTest {
         assertEquals(listOf("PeriodEnd", "Price", "Discount", "Comment", "RecordKey"), names(table.otherFields))
         val slice = (md["views/Shop.PricesRecordSliceLast"] as ViewRuntimeMetadata).view as VirtualViewMetadata
         assertEquals(listOf("Price", "Discount", "Comment", "RecordKey"), names(slice.resources))
-        assertEquals(listOf(ResourceHints.nameNotUniqueIgnoreCase("price", "Price")), result.diagnostics.map { it.message })
+        assertEquals(listOf(ResourceValidationRule.nameNotUniqueIgnoreCase("price", "Price")), result.diagnostics.map { it.message })
     }
 }

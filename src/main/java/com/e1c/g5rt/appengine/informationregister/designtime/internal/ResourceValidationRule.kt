@@ -1,0 +1,41 @@
+package com.e1c.g5rt.appengine.informationregister.designtime.internal
+
+import com.e1c.g5rt.appengine.core.designtime.model.DesignTimeModelPackage.ResourceFeatures
+import com.e1c.g5rt.appengine.core.mdd.generator.validation.AttributeValidator.AttributeRule
+
+object ResourceValidationRule : AttributeRule(
+    ResourceFeatures.RESOURCES,
+    ResourceFeatures.RESOURCE_ATTRIBUTES,
+    ResourceFeatures.RESOURCE_CONTRACTS
+) {
+
+    override fun nameNotUnique(attrName: String) = IMessageList.instance().name_of_resource_not_unique(attrName)
+    override fun nameNotUniqueIgnoreCase(attrName: String, conflicts: String) =
+        IMessageList.instance().name_of_resource_not_unique_ignore_case(attrName, conflicts)
+
+    override fun forbiddenPropertyName(attrName: String) = IMessageList.instance().forbidden_resource_property_name(attrName)
+
+    override fun uuidNotUnique(attrName: String) = IMessageList.instance().uuid_of_resource__0__not_unique(attrName)
+
+    override fun itemFacetNotAllowed(attrName: String) = IMessageList.instance().cannot_set_item_facet_for_non_array_resource__0(attrName)
+
+    override fun stringFacetNotAllowed(attrName: String) = IMessageList.instance().cannot_set_string_facet_for_nonstring_resource__0(attrName)
+
+    override fun numberFacetNotAllowed(attrName: String) = IMessageList.instance().cannot_set_number_facet_for_nonnumber_resource__0(attrName)
+
+    override fun resourceLinksNotAllowed() = IMessageList.instance().resource_links_are_not_allowed_resources()
+
+    override fun contractAttrTypeIncompatible(
+        attrName: String,
+        attrType: String,
+        contractName: String,
+        contractAttrType: String
+    ) = IMessageList.instance().res_type_is_not_compatible_with_contract_attr_type(attrName, attrType, contractName, contractAttrType)
+
+    override fun readOnlyFlagForbidden(attrName: String, contractName: String) =
+        IMessageList.instance().res_read_only_flag_is_forbidden(attrName, contractName)
+
+    override fun twoPropsFromContract(attrName: String, contractName: String, contractAttrs: String) =
+        IMessageList.instance().res_implements_two_props_from_contract(attrName, contractName, contractAttrs)
+
+}
