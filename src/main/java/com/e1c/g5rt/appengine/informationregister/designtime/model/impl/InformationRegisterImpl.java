@@ -55,13 +55,13 @@ public class InformationRegisterImpl extends RegisterContainer implements
 
     protected InformationRegisterPeriodicity periodicity = defaultPeriodicity;
 
-    protected EList<RegisterAttribute> dimensions;
+    protected EList<RegisterAttribute> attributes;
 
-    protected AccessControlled resource;
+    protected AccessControlled accessControl;
 
-    protected EList<ValueType> attributes;
+    protected EList<ValueType> valueTypes;
 
-    protected RegisterFieldPair recordKey;
+    protected RegisterFieldPair structure;
 
     protected InformationRegisterImpl() {
         super();
@@ -168,76 +168,26 @@ public class InformationRegisterImpl extends RegisterContainer implements
 
     @Override
     public EList<RegisterAttribute> getAttributes() {
-        if (dimensions == null) {
-            dimensions = new EObjectContainmentEList<RegisterAttribute>(RegisterAttribute.class,
+        if (attributes == null) {
+            attributes = new EObjectContainmentEList<RegisterAttribute>(RegisterAttribute.class,
                     this,
                     9);
-        }
-        return dimensions;
-    }
-
-    @Override
-    public AccessControlled getAccessControl() {
-        return resource;
-    }
-
-    public NotificationChain basicSetResource(AccessControlled newResource,
-            NotificationChain msgs) {
-        AccessControlled oldResource = resource;
-        resource = newResource;
-        if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10,
-                    oldResource, newResource);
-            if (msgs == null)
-                msgs = notification;
-            else
-                msgs.add(notification);
-        }
-        return msgs;
-    }
-
-    @Override
-    public void setAccessControl(AccessControlled newResource) {
-        if (newResource != resource) {
-            NotificationChain msgs = null;
-            if (resource != null)
-                msgs = ((InternalEObject) resource).eInverseRemove(this,
-                    EOPPOSITE_FEATURE_BASE - 10,
-                    null, msgs);
-            if (newResource != null)
-                msgs = ((InternalEObject) newResource).eInverseAdd(this,
-                    EOPPOSITE_FEATURE_BASE - 10,
-                    null, msgs);
-            msgs = basicSetResource(newResource, msgs);
-            if (msgs != null)
-                msgs.dispatch();
-        } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10,
-                        newResource, newResource));
-    }
-
-    @Override
-    public EList<ValueType> getValueTypes() {
-        if (attributes == null) {
-            attributes = new EObjectContainmentEList<ValueType>(ValueType.class,
-                    this,
-                    11);
         }
         return attributes;
     }
 
     @Override
-    public RegisterFieldPair getStructure() {
-        return recordKey;
+    public AccessControlled getAccessControl() {
+        return accessControl;
     }
 
-    public NotificationChain basicSetRecordKey(RegisterFieldPair newRecordKey,
+    public NotificationChain basicSetAccessControl(AccessControlled newAccessControl,
             NotificationChain msgs) {
-        RegisterFieldPair oldRecordKey = recordKey;
-        recordKey = newRecordKey;
+        AccessControlled oldAccessControl = accessControl;
+        accessControl = newAccessControl;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12,
-                    oldRecordKey, newRecordKey);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10,
+                    oldAccessControl, newAccessControl);
             if (msgs == null)
                 msgs = notification;
             else
@@ -247,23 +197,73 @@ public class InformationRegisterImpl extends RegisterContainer implements
     }
 
     @Override
-    public void setStructure(RegisterFieldPair newRecordKey) {
-        if (newRecordKey != recordKey) {
+    public void setAccessControl(AccessControlled newAccessControl) {
+        if (newAccessControl != accessControl) {
             NotificationChain msgs = null;
-            if (recordKey != null)
-                msgs = ((InternalEObject) recordKey).eInverseRemove(this,
+            if (accessControl != null)
+                msgs = ((InternalEObject) accessControl).eInverseRemove(this,
+                    EOPPOSITE_FEATURE_BASE - 10,
+                    null, msgs);
+            if (newAccessControl != null)
+                msgs = ((InternalEObject) newAccessControl).eInverseAdd(this,
+                    EOPPOSITE_FEATURE_BASE - 10,
+                    null, msgs);
+            msgs = basicSetAccessControl(newAccessControl, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        } else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 10,
+                        newAccessControl, newAccessControl));
+    }
+
+    @Override
+    public EList<ValueType> getValueTypes() {
+        if (valueTypes == null) {
+            valueTypes = new EObjectContainmentEList<ValueType>(ValueType.class,
+                    this,
+                    11);
+        }
+        return valueTypes;
+    }
+
+    @Override
+    public RegisterFieldPair getStructure() {
+        return structure;
+    }
+
+    public NotificationChain basicSetStructure(RegisterFieldPair newStructure,
+            NotificationChain msgs) {
+        RegisterFieldPair oldStructure = structure;
+        structure = newStructure;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12,
+                    oldStructure, newStructure);
+            if (msgs == null)
+                msgs = notification;
+            else
+                msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setStructure(RegisterFieldPair newStructure) {
+        if (newStructure != structure) {
+            NotificationChain msgs = null;
+            if (structure != null)
+                msgs = ((InternalEObject) structure).eInverseRemove(this,
                     EOPPOSITE_FEATURE_BASE - 12,
                     null, msgs);
-            if (newRecordKey != null)
-                msgs = ((InternalEObject) newRecordKey).eInverseAdd(this,
+            if (newStructure != null)
+                msgs = ((InternalEObject) newStructure).eInverseAdd(this,
                     EOPPOSITE_FEATURE_BASE - 12,
                     null, msgs);
-            msgs = basicSetRecordKey(newRecordKey, msgs);
+            msgs = basicSetStructure(newStructure, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 12,
-                        newRecordKey, newRecordKey));
+                        newStructure, newStructure));
     }
 
     @Override
@@ -304,12 +304,12 @@ public class InformationRegisterImpl extends RegisterContainer implements
         case 9:
             return ((InternalEList<?>) getAttributes()).basicRemove(otherEnd, msgs);
         case 10:
-            return basicSetResource(null, msgs);
+            return basicSetAccessControl(null, msgs);
         case 11:
             return ((InternalEList<?>) getValueTypes()).basicRemove(otherEnd,
                 msgs);
         case 12:
-            return basicSetRecordKey(null, msgs);
+            return basicSetStructure(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -414,13 +414,13 @@ public class InformationRegisterImpl extends RegisterContainer implements
         case 8:
             return periodicity != defaultPeriodicity;
         case 9:
-            return dimensions != null && !dimensions.isEmpty();
-        case 10:
-            return resource != null;
-        case 11:
             return attributes != null && !attributes.isEmpty();
+        case 10:
+            return accessControl != null;
+        case 11:
+            return valueTypes != null && !valueTypes.isEmpty();
         case 12:
-            return recordKey != null;
+            return structure != null;
         }
         return super.eIsSet(featureID);
     }
