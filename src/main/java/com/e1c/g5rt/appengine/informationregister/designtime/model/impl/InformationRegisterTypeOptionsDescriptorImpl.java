@@ -44,7 +44,7 @@ public class InformationRegisterTypeOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_STRUCTURE__PROPERTIES:
       return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureId, msgs);
@@ -55,7 +55,7 @@ public class InformationRegisterTypeOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_STRUCTURE__PROPERTIES:
       return getProperties();
     }
     return super.eGet(featureId, resolve, coreType);
@@ -66,7 +66,7 @@ public class InformationRegisterTypeOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_STRUCTURE__PROPERTIES:
       getProperties().clear();
       getProperties().addAll((Collection<? extends ContractKey>)newValue);
       return;
@@ -79,7 +79,7 @@ public class InformationRegisterTypeOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_STRUCTURE__PROPERTIES:
       getProperties().clear();
       return;
     }
@@ -91,7 +91,7 @@ public class InformationRegisterTypeOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_STRUCTURE__PROPERTIES:
       return contracts != null && !contracts.isEmpty();
     }
     return super.eIsSet(featureId);

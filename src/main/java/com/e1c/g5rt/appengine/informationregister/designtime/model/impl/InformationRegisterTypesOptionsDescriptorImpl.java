@@ -42,7 +42,7 @@ public class InformationRegisterTypesOptionsDescriptorImpl
     managerOptions = newManagerOptions;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE,
           oldManagerOptions, newManagerOptions);
       if (msgs == null)
         msgs = notification;
@@ -60,16 +60,16 @@ public class InformationRegisterTypesOptionsDescriptorImpl
       NotificationChain msgs = null;
       if (managerOptions != null)
         msgs = ((InternalEObject)managerOptions).eInverseRemove(this,
-            -1, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE, null, msgs);
       if (newManagerOptions != null)
         msgs = ((InternalEObject)newManagerOptions).eInverseAdd(this,
-            -1, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE, null, msgs);
       msgs = basicSetManagerOptions(newManagerOptions, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0,
+      eNotify(new ENotificationImpl(this, Notification.SET, InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE,
           newManagerOptions, newManagerOptions));
   }
 
@@ -86,7 +86,7 @@ public class InformationRegisterTypesOptionsDescriptorImpl
     recordOptions = newRecordOptions;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1,
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE,
           oldRecordOptions, newRecordOptions);
       if (msgs == null)
         msgs = notification;
@@ -104,16 +104,16 @@ public class InformationRegisterTypesOptionsDescriptorImpl
       NotificationChain msgs = null;
       if (recordOptions != null)
         msgs = ((InternalEObject)recordOptions).eInverseRemove(this,
-            -2, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE, null, msgs);
       if (newRecordOptions != null)
         msgs = ((InternalEObject)newRecordOptions).eInverseAdd(this,
-            -2, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE, null, msgs);
       msgs = basicSetRecordOptions(newRecordOptions, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1,
+      eNotify(new ENotificationImpl(this, Notification.SET, InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE,
           newRecordOptions, newRecordOptions));
   }
 
@@ -123,9 +123,9 @@ public class InformationRegisterTypesOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE:
       return basicSetManagerOptions(null, msgs);
-    case 1:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE:
       return basicSetRecordOptions(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureId, msgs);
@@ -136,9 +136,9 @@ public class InformationRegisterTypesOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE:
       return getStructure();
-    case 1:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE:
       return getAlternateStructure();
     }
     return super.eGet(featureId, resolve, coreType);
@@ -149,10 +149,10 @@ public class InformationRegisterTypesOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE:
       setStructure((RegisterStructure)newValue);
       return;
-    case 1:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE:
       setAlternateStructure((RegisterStructure)newValue);
       return;
     }
@@ -164,10 +164,10 @@ public class InformationRegisterTypesOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE:
       setStructure((RegisterStructure)null);
       return;
-    case 1:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE:
       setAlternateStructure((RegisterStructure)null);
       return;
     }
@@ -179,9 +179,9 @@ public class InformationRegisterTypesOptionsDescriptorImpl
   {
     switch (featureId)
     {
-    case 0:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__STRUCTURE:
       return managerOptions != null;
-    case 1:
+    case InformationRegisterPackage.REGISTER_FIELD_PAIR__ALTERNATE_STRUCTURE:
       return recordOptions != null;
     }
     return super.eIsSet(featureId);

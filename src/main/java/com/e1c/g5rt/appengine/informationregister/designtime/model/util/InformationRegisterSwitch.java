@@ -76,19 +76,19 @@ public class InformationRegisterSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case InformationRegisterPackage.REGISTER_STRUCTURE: {
 				RegisterStructure informationRegister = (RegisterStructure)theEObject;
 				T result = caseInformationRegister(informationRegister);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InformationRegisterPackage.REGISTER_FIELD_PAIR: {
 				RegisterFieldPair record = (RegisterFieldPair)theEObject;
 				T result = caseRecord(record);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case InformationRegisterPackage.REGISTER_ATTRIBUTE: {
 				RegisterAttribute measure = (RegisterAttribute)theEObject;
 				T result = caseMeasure(measure);
 				if (result == null) result = caseParameter(measure);
@@ -104,7 +104,7 @@ public class InformationRegisterSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case InformationRegisterPackage.REGISTER_DIMENSION: {
 				RegisterDimension recordAttribute = (RegisterDimension)theEObject;
 				T result = caseRecordAttribute(recordAttribute);
 				if (result == null) result = caseParameter(recordAttribute);
@@ -120,7 +120,7 @@ public class InformationRegisterSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case InformationRegisterPackage.REGISTER_RESOURCE: {
 				RegisterResource aggregate = (RegisterResource)theEObject;
 				T result = caseAggregate(aggregate);
 				if (result == null) result = caseParameter(aggregate);
@@ -136,7 +136,7 @@ public class InformationRegisterSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case InformationRegisterPackage.REGISTER_DEFINITION: {
 				RegisterDefinition recordSet = (RegisterDefinition)theEObject;
 				T result = caseRecordSet(recordSet);
 				if (result == null) result = caseEnumeration(recordSet);
@@ -145,7 +145,7 @@ public class InformationRegisterSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case InformationRegisterPackage.INFORMATION_REGISTER_MODEL: {
 				InformationRegisterModel accumulator = (InformationRegisterModel)theEObject;
 				T result = caseAccumulator(accumulator);
 				if (result == null) result = caseRecordSet(accumulator);
@@ -157,7 +157,7 @@ public class InformationRegisterSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case InformationRegisterPackage.INFORMATION_REGISTER: {
 				InformationRegister registerOperation = (InformationRegister)theEObject;
 				T result = caseRegisterOperation(registerOperation);
 				if (result == null) result = caseRecordSet(registerOperation);
@@ -173,7 +173,7 @@ public class InformationRegisterSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case InformationRegisterPackage.ACCESS_CONTROLLED: {
 				AccessControlled registerLayout = (AccessControlled)theEObject;
 				T result = caseRegisterLayout(registerLayout);
 				if (result == null) result = defaultCase(theEObject);
