@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.informationregister.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.Project;
 import com.e1c.g5rt.appengine.informationregister.common.InformationRegisterConstants;
+import com.e1c.g5rt.appengine.informationregister.designtime.model.InformationRegisterPackage;
 import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterDefinition;
 import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterDimension;
 import com.e1c.g5rt.appengine.informationregister.designtime.model.RegisterResource;
@@ -23,7 +24,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * The common part of the native and the external register descriptors: the named descriptor's
- * features (name, namespace, owner: 0-2), the dimensions (3) and the resources (4).
+ * features (name, namespace, owner: 0-2), the dimensions and the resources.
  */
 public abstract class RegisterContainer
     extends MinimalEObjectImpl.Container
@@ -104,7 +105,8 @@ public abstract class RegisterContainer
   public EList<RegisterDimension> getDimensions()
   {
     if (dimensions == null)
-      dimensions = new EObjectContainmentEList<RegisterDimension>(RegisterDimension.class, this, 3);
+      dimensions = new EObjectContainmentEList<RegisterDimension>(RegisterDimension.class, this,
+          InformationRegisterPackage.REGISTER_DEFINITION__DIMENSIONS);
     return dimensions;
   }
 
@@ -112,7 +114,8 @@ public abstract class RegisterContainer
   public EList<RegisterResource> getResources()
   {
     if (resources == null)
-      resources = new EObjectContainmentEList<RegisterResource>(RegisterResource.class, this, 4);
+      resources = new EObjectContainmentEList<RegisterResource>(RegisterResource.class, this,
+          InformationRegisterPackage.REGISTER_DEFINITION__RESOURCES);
     return resources;
   }
 
@@ -131,9 +134,9 @@ public abstract class RegisterContainer
   {
     switch (featureId)
     {
-    case 3:
+    case InformationRegisterPackage.REGISTER_DEFINITION__DIMENSIONS:
       return ((InternalEList<?>)getDimensions()).basicRemove(otherEnd, msgs);
-    case 4:
+    case InformationRegisterPackage.REGISTER_DEFINITION__RESOURCES:
       return ((InternalEList<?>)getResources()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureId, msgs);
@@ -150,9 +153,9 @@ public abstract class RegisterContainer
       return getNamespace();
     case 2:
       return owner();
-    case 3:
+    case InformationRegisterPackage.REGISTER_DEFINITION__DIMENSIONS:
       return getDimensions();
-    case 4:
+    case InformationRegisterPackage.REGISTER_DEFINITION__RESOURCES:
       return getResources();
     }
     return super.eGet(featureId, resolve, coreType);
@@ -173,11 +176,11 @@ public abstract class RegisterContainer
     case 2:
       setOwner((Project)newValue);
       return;
-    case 3:
+    case InformationRegisterPackage.REGISTER_DEFINITION__DIMENSIONS:
       getDimensions().clear();
       getDimensions().addAll((Collection<? extends RegisterDimension>)newValue);
       return;
-    case 4:
+    case InformationRegisterPackage.REGISTER_DEFINITION__RESOURCES:
       getResources().clear();
       getResources().addAll((Collection<? extends RegisterResource>)newValue);
       return;
@@ -199,10 +202,10 @@ public abstract class RegisterContainer
     case 2:
       setOwner(null);
       return;
-    case 3:
+    case InformationRegisterPackage.REGISTER_DEFINITION__DIMENSIONS:
       getDimensions().clear();
       return;
-    case 4:
+    case InformationRegisterPackage.REGISTER_DEFINITION__RESOURCES:
       getResources().clear();
       return;
     }
@@ -220,9 +223,9 @@ public abstract class RegisterContainer
       return namespace != null;
     case 2:
       return owner != null;
-    case 3:
+    case InformationRegisterPackage.REGISTER_DEFINITION__DIMENSIONS:
       return dimensions != null && !dimensions.isEmpty();
-    case 4:
+    case InformationRegisterPackage.REGISTER_DEFINITION__RESOURCES:
       return resources != null && !resources.isEmpty();
     }
     return super.eIsSet(featureId);
@@ -241,7 +244,7 @@ public abstract class RegisterContainer
       return getNamespaceTerm();
     case 3:
       return owner();
-    case 4:
+    case InformationRegisterPackage.REGISTER_DEFINITION___GET_TERM:
       return getTerm();
     }
     try
