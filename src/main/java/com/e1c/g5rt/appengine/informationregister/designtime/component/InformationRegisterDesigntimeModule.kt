@@ -25,12 +25,12 @@ abstract class InformationRegisterDesigntimeModule {
     @Contribution
     @Binds
     @IntoSet
-    abstract fun bindDesigntimeSpi(provider: InformationRegisterDesigntimeProvider): DesigntimeSpi;
+    abstract fun bindDesigntimeSpi(provider: InformationRegisterDesigntimeProvider): DesigntimeSpi
 
     @Contribution
     @Binds
     @IntoSet
-    abstract fun bindMddGenerator(generator: InformationRegisterMdProducer): MddGeneratorSpi<*,*,*>;
+    abstract fun bindMddGenerator(generator: InformationRegisterMdProducer): MddGeneratorSpi<*,*,*>
 
     @Module
     companion object PROVIDERS {
